@@ -1,0 +1,127 @@
+package it.zentera.crontab.processexecutor.utility;
+
+import it.zentera.securityutility.CryptoUtility;
+
+import java.io.FileInputStream;
+import java.util.Properties;
+
+/**
+ * Classe che uniforma l'accesso alle proprieta'.
+ */
+
+public class ProcessResources {
+    private static Properties props = null;
+    private static String propertiesPath = null;
+
+    /**
+     * Loaded once when the class loads; each getter calls init again while props is still null.
+     */
+    static
+    {
+         init();
+
+    }
+    private ProcessResources() {
+        super();
+    }
+
+    private static void init()
+    {
+        FileInputStream f = null;
+        Properties appProps = new Properties();
+        try {
+            // The path comes from the proc_exec_path_properties system property; if it is missing
+            // the empty path fails to open, the error is logged and props stays null.
+            propertiesPath = System.getProperty("proc_exec_path_properties","");
+            System.out.println("Path delle Properties per il process executor ottenuto: " + propertiesPath);
+
+            f = new FileInputStream(propertiesPath);
+            appProps.load(f);
+
+            // Values go through CryptoUtility first; if that throws, the file is reread and its
+            // raw values are used instead.
+            try{
+                props = CryptoUtility.getInstance().getCleanProperties(appProps);
+            }catch(Exception ex1){
+                 System.out.println("ERRORE nella creazione del properties crifrato per il process executor");
+                 ex1.printStackTrace();
+                 // The first stream is closed before reopening; the finally block closes whichever
+                 // stream f holds last.
+                 f.close();
+                 f = new FileInputStream(propertiesPath);
+                 props = new Properties();
+                 props.load(f);
+             }
+        }
+        catch (Exception ex) {
+            System.out.println("ERRORE nella creazione del properties per il process executor.");
+            ex.printStackTrace();
+        } finally{
+            try {
+                   if(f!=null)
+                       f.close();
+
+               } catch (Exception e) {
+                   e.printStackTrace();
+               }
+       }
+
+    }
+
+    public static String getWLServerContextFactory() {
+        if(props==null)
+            init();
+        String ret = Trim(props.getProperty("WLSERVER.CONTEXT.FACTORY"));
+        return ret;
+    }
+
+    public static String getWLServerUrl() {
+        if(props==null)
+            init();
+        String ret = Trim(props.getProperty("WLSERVER.URL"));
+        return ret;
+    }
+
+    public static String getWLServerConnectionUser() {
+        if(props==null)
+            init();
+        String ret = Trim(props.getProperty("WLSERVER.CONN.USER"));
+        return ret;
+    }
+
+    public static String getWLServerConnectionPwd() {
+        if(props==null)
+            init();
+        String ret = Trim(props.getProperty("{3DES}WLSERVER.CONN.PWD"));
+        return ret;
+    }
+
+    public static int getWLClusterRoutingType() {
+        if(props==null)
+            init();
+        // Stays -1 when the property is missing or is not an integer.
+        int ret = -1;
+        try {
+          ret = Integer.parseInt(Trim(props.getProperty("WLCLUSTER.ROUTING.TYPE")));
+        } catch (Exception ex) {
+            ;
+        }
+        return ret;
+    }
+
+    public static String getWLClusterServerName() {
+        if(props==null)
+            init();
+        String ret = Trim(props.getProperty("WLCLUSTER.SERVERNAME"));
+        return ret;
+    }
+
+    //FUNZIONI
+
+    private static final String Trim(String valore){
+         // A null value passes through unchanged.
+         if (valore!=null)
+           return valore.trim();
+         return null;
+    }
+}

@@ -1,0 +1,21 @@
+package it.zentera.infotracciati.exception;
+
+/**
+ * questa classe si occupa di gestire le eccezioni che avvengono in fase di processamento di un record
+ * in ingresso nelle varie tipologie di flussi possibili
+ */
+public class BadFieldFormatException extends Exception {
+
+	public BadFieldFormatException() {
+		super();
+	}
+
+	/**
+	 * Checked exception, so callers must catch or declare it; the message is the only detail it
+	 * carries.
+	 */
+	public BadFieldFormatException(String message) {
+		super(message);
+	}
+
+}

@@ -1,0 +1,43 @@
+package it.zentera.gnp.dao.xml.crm.dbcfxtocrm;
+
+/**
+ * Class TI_DATA_OPERItem.
+ */
+public class TI_DATA_OPERItem implements java.io.Serializable
+{
+
+
+	// ----------------/
+	// - Constructors -/
+	// ----------------/
+
+	public TI_DATA_OPERItem()
+	{
+		super();
+	}
+
+
+	// -----------/
+	// - Methods -/
+	// -----------/
+
+
+	/**
+	 * Returns the value of field 'choiceValue'. The field
+	 * 'choiceValue' has the following description: Internal
+	 * choice value storage
+	 * 
+	 * @return Object
+	 */
+	public java.lang.Object getChoiceValue()
+	{
+		// Returns the choice as an Object. Callers cast it and must handle null, the field's
+		// default.
+		return this._choiceValue;
+	}
+
+	/**
+	 * internal choice value storage
+	 */
+	private java.lang.Object _choiceValue;
+}
