@@ -3,16 +3,26 @@
  */
 package weblogic.ejb20.internal;
 
-/** One call under way: the bean instance that serves it. */
+/** One call under way: the bean instance that serves it and the transaction begun for it. */
 public class InvocationWrapper {
 
-    private final Object bean;
+    private final SessionContextImpl instance;
+    private final boolean transactionBegun;
 
-    public InvocationWrapper(Object bean) {
-        this.bean = bean;
+    InvocationWrapper(SessionContextImpl instance, boolean transactionBegun) {
+        this.instance = instance;
+        this.transactionBegun = transactionBegun;
     }
 
     public Object getBean() {
-        return bean;
+        return instance.getBean();
+    }
+
+    SessionContextImpl getInstance() {
+        return instance;
+    }
+
+    boolean isTransactionBegun() {
+        return transactionBegun;
     }
 }

@@ -4,6 +4,7 @@
 package weblogic.ejb20.internal;
 
 import java.rmi.RemoteException;
+import java.rmi.server.UnicastRemoteObject;
 
 import javax.ejb.EJBHome;
 import javax.ejb.EJBMetaData;
@@ -11,17 +12,30 @@ import javax.ejb.Handle;
 import javax.ejb.HomeHandle;
 import javax.ejb.RemoveException;
 
-/** Base of the homes of stateless session beans. */
+
+/** Base of the homes of stateless session beans: create hands out a new remote object. */
 public abstract class StatelessEJBHome implements EJBHome {
 
     private final Class eoImplClass;
+    private BeanManager manager;
 
     public StatelessEJBHome(Class eoImplClass) {
         this.eoImplClass = eoImplClass;
     }
 
+    public void setManager(BeanManager manager) {
+        this.manager = manager;
+    }
+
+    BeanManager getManager() {
+        return manager;
+    }
+
     protected Object create(MethodDescriptor md) throws Exception {
-        throw new RemoteException("no container is running");
+        StatelessEJBObject eo = (StatelessEJBObject) eoImplClass.getDeclaredConstructor().newInstance();
+        eo.setHome(this);
+        UnicastRemoteObject.exportObject(eo, 0);
+        return eo;
     }
 
     protected void remove(MethodDescriptor md, Object primaryKey) throws RemoteException, RemoveException {

@@ -3,30 +3,43 @@
  */
 package weblogic.ejb20.internal;
 
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
+import java.rmi.server.RemoteObject;
+import java.rmi.server.UnicastRemoteObject;
 
 import javax.ejb.EJBHome;
 import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 import javax.ejb.RemoveException;
 
-/** Base of the remote objects of stateless session beans. */
+/** Base of the remote objects of stateless session beans: each call runs on a pooled bean. */
 public abstract class StatelessEJBObject implements EJBObject {
 
+    private StatelessEJBHome home;
+
+    void setHome(StatelessEJBHome home) {
+        this.home = home;
+    }
+
     protected InvocationWrapper preInvoke(MethodDescriptor md, ContextHandler handler) throws RemoteException {
-        throw new RemoteException("no container is running");
+        return md.getManager().preInvoke(this);
     }
 
     protected void postInvoke(InvocationWrapper iw, Throwable beanThrowable) throws Exception {
-        throw new RemoteException("no container is running");
+        home.getManager().postInvoke(iw, beanThrowable);
     }
 
     protected void remove(MethodDescriptor md) throws RemoveException, RemoteException {
-        throw new RemoteException("no container is running");
+        try {
+            UnicastRemoteObject.unexportObject(this, true);
+        } catch (NoSuchObjectException notExported) {
+            // a remote object used inside the server is not exported
+        }
     }
 
-    public EJBHome getEJBHome() throws RemoteException {
-        throw new RemoteException("no container is running");
+    public EJBHome getEJBHome() {
+        return home;
     }
 
     public Object getPrimaryKey() throws RemoteException {
@@ -38,6 +51,6 @@ public abstract class StatelessEJBObject implements EJBObject {
     }
 
     public boolean isIdentical(EJBObject other) throws RemoteException {
-        return this == other;
+        return other == this || other.equals(RemoteObject.toStub(this));
     }
 }

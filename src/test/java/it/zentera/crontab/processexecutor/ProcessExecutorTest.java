@@ -1,0 +1,39 @@
+package it.zentera.crontab.processexecutor;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import javax.transaction.Status;
+
+import org.junit.jupiter.api.Test;
+
+import bitronix.tm.TransactionManagerServices;
+import weblogic.TestServer;
+
+class ProcessExecutorTest {
+
+    /** A process that records what it was given and whether a transaction was under way. */
+    public static class RecordingProcess implements ProcessIF {
+
+        static String[] arguments;
+        static int transactionStatus;
+
+        public boolean requiredTX() {
+            return true;
+        }
+
+        public void execute(String[] args) throws Exception {
+            arguments = args;
+            transactionStatus = TransactionManagerServices.getTransactionManager().getStatus();
+        }
+    }
+
+    @Test
+    void runsTheProcessOnTheServerInsideItsTransaction() throws Exception {
+        new ProcessExecutor().executeProcess(new String[] {RecordingProcess.class.getName(), "VOIP35"},
+                TestServer.clientEnv());
+
+        assertArrayEquals(new String[] {"VOIP35"}, RecordingProcess.arguments);
+        assertEquals(Status.STATUS_ACTIVE, RecordingProcess.transactionStatus);
+    }
+}

@@ -1,0 +1,159 @@
+/*
+ * Stand-in for the application server; not the server's code. It runs the project's beans the
+ * way the server ran them, with served packages doing the work: H2 for the database, Bitronix
+ * for transactions and pooling, ActiveMQ for the queues, RMI for remote clients.
+ */
+package weblogic;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.Properties;
+
+import javax.naming.Context;
+
+import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.command.ActiveMQQueue;
+
+import bitronix.tm.BitronixTransactionManager;
+import bitronix.tm.Configuration;
+import bitronix.tm.TransactionManagerServices;
+import bitronix.tm.resource.jdbc.PoolingDataSource;
+import bitronix.tm.resource.jms.PoolingConnectionFactory;
+import weblogic.ejb20.internal.BeanManager;
+import weblogic.ejb20.internal.Deployer;
+import weblogic.jndi.ServerNaming;
+import weblogic.jndi.WLInitialContextFactory;
+import weblogic.management.internal.ServerMBeanHome;
+import weblogic.management.internal.ServerRuntime;
+
+/**
+ * The server program. Settings: conf/server.properties (or the file that the system property
+ * server_path_properties names); the queue, connection factory and data source names come from
+ * the file that gnp_path_properties names, as the project reads them.
+ */
+public final class Server {
+
+    private final Properties settings;
+    private final ServerNaming naming = new ServerNaming();
+    private BrokerService broker;
+    private Registry registry;
+
+    private Server(Properties settings) {
+        this.settings = settings;
+    }
+
+    public static void main(String[] args) throws Exception {
+        Server server = start(load(System.getProperty("server_path_properties", "conf/server.properties")));
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        Thread.currentThread().join();
+    }
+
+    public static Properties load(String path) throws IOException {
+        Properties p = new Properties();
+        try (InputStream in = new FileInputStream(path)) {
+            p.load(in);
+        }
+        return p;
+    }
+
+    /** Starts a server in this process and makes its naming this process's default one. */
+    public static Server start(Properties settings) throws Exception {
+        Server server = new Server(settings);
+        server.run();
+        return server;
+    }
+
+    private String setting(String key) {
+        String value = settings.getProperty(key);
+        if (value == null) {
+            throw new IllegalArgumentException("server setting missing: " + key);
+        }
+        return value.trim();
+    }
+
+    private void run() throws Exception {
+        String name = setting("server.name");
+        String address = setting("server.listenAddress");
+        int port = Integer.parseInt(setting("server.port"));
+        File runDir = new File(setting("server.runDir")).getAbsoluteFile();
+        runDir.mkdirs();
+        System.setProperty(Context.INITIAL_CONTEXT_FACTORY, WLInitialContextFactory.class.getName());
+        System.setProperty("java.rmi.server.hostname", address);
+        Properties names = load(System.getProperty("gnp_path_properties", ""));
+
+        broker = new BrokerService();
+        broker.setBrokerName(name);
+        broker.setPersistent(false);
+        broker.setUseJmx(false);
+        broker.addConnector("tcp://" + address + ":" + setting("jms.brokerPort"));
+        broker.start();
+
+        Configuration tmConf = TransactionManagerServices.getConfiguration();
+        tmConf.setServerId(name);
+        tmConf.setLogPart1Filename(new File(runDir, "btm1.tlog").getPath());
+        tmConf.setLogPart2Filename(new File(runDir, "btm2.tlog").getPath());
+        tmConf.setDisableJmx(true);
+
+        PoolingDataSource ds = new PoolingDataSource();
+        ds.setUniqueName(names.getProperty("DATASOURCE"));
+        ds.setClassName("org.h2.jdbcx.JdbcDataSource");
+        ds.setMaxPoolSize(10);
+        ds.setAllowLocalTransactions(true);
+        ds.getDriverProperties().setProperty("URL",
+                "jdbc:h2:file:" + new File(runDir, "db/gnp").getPath() + ";AUTO_SERVER=TRUE");
+        ds.getDriverProperties().setProperty("user", "sa");
+        ds.init();
+
+        PoolingConnectionFactory cf = new PoolingConnectionFactory();
+        cf.setUniqueName(names.getProperty("JMS_CONNECTION_FACTORY"));
+        cf.setClassName("org.apache.activemq.ActiveMQXAConnectionFactory");
+        cf.setMaxPoolSize(5);
+        cf.setAllowLocalTransactions(true);
+        cf.getDriverProperties().setProperty("brokerURL", "vm://" + name + "?create=false");
+        cf.init();
+
+        BitronixTransactionManager tm = TransactionManagerServices.getTransactionManager();
+        naming.bind("javax.transaction.UserTransaction", tm);
+        naming.bind(ds.getUniqueName(), ds);
+        naming.bind(cf.getUniqueName(), cf);
+        for (String key : names.stringPropertyNames()) {
+            if (key.startsWith("JMS_") && key.contains("QUEUE")) {
+                String jndiName = names.getProperty(key).trim();
+                naming.bind(jndiName, new ActiveMQQueue(jndiName.substring(jndiName.lastIndexOf('/') + 1)));
+            }
+        }
+
+        int threads = Integer.parseInt(setting("server.executeThreads"));
+        InetAddress host = InetAddress.getByName(address);
+        String listenAddress = host.getHostName() + "/" + host.getHostAddress();
+        naming.bind("weblogic.management.adminhome", new ServerMBeanHome(() -> new ServerRuntime(name, false,
+                listenAddress, port, Math.max(0, BeanManager.callsUnderWay() - threads),
+                Math.max(0, threads - BeanManager.callsUnderWay()), Runtime.getRuntime().freeMemory())));
+
+        for (String bean : Deployer.deploy(naming, tm)) {
+            System.out.println("Deployed " + bean);
+        }
+
+        registry = LocateRegistry.createRegistry(port);
+        registry.rebind(ServerNaming.REGISTRY_NAME, UnicastRemoteObject.exportObject(naming, 0));
+        System.out.println("Server " + name + " running on t3://" + address + ":" + port);
+    }
+
+    /** Stops listening, then closes the transaction manager, its pools and the broker. */
+    public void stop() {
+        try {
+            UnicastRemoteObject.unexportObject(naming, true);
+            UnicastRemoteObject.unexportObject(registry, true);
+            TransactionManagerServices.getTransactionManager().shutdown();
+            broker.stop();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
