@@ -106,7 +106,7 @@ public final class Server {
         ds.setMaxPoolSize(10);
         ds.setAllowLocalTransactions(true);
         ds.getDriverProperties().setProperty("URL",
-                "jdbc:h2:file:" + new File(runDir, "db/gnp").getPath() + ";AUTO_SERVER=TRUE");
+                "jdbc:h2:file:" + new File(runDir, "db/gnp").getPath() + ";AUTO_SERVER=TRUE;MODE=LEGACY");
         ds.getDriverProperties().setProperty("user", "sa");
         ds.init();
 

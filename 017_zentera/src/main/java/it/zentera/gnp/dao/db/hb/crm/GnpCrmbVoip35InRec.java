@@ -1,0 +1,20 @@
+package it.zentera.gnp.dao.db.hb.crm;
+
+/**
+ * A VOIP35 record received from CRMB, keyed by its ID_ESIGENZA: table GNP_CRMB_VOIP35_IN_REC.
+ */
+public class GnpCrmbVoip35InRec implements java.io.Serializable {
+
+    private String idEsigenza;
+
+    public GnpCrmbVoip35InRec() {
+    }
+
+    public String getIdEsigenza() {
+        return this.idEsigenza;
+    }
+
+    public void setIdEsigenza(String idEsigenza) {
+        this.idEsigenza = idEsigenza;
+    }
+}
