@@ -5,11 +5,23 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 import java.util.Properties;
 import java.util.stream.Stream;
 
+import javax.jms.Connection;
+import javax.jms.Message;
+import javax.jms.MessageConsumer;
+import javax.jms.ObjectMessage;
+import javax.jms.Queue;
+import javax.jms.Session;
+import javax.jms.TextMessage;
 import javax.naming.Context;
+import javax.naming.InitialContext;
+
+import org.apache.activemq.ActiveMQConnectionFactory;
 
 /** One server for all tests of this run: conf/server.properties on free ports, run data under target/. */
 public final class TestServer {
@@ -38,6 +50,26 @@ public final class TestServer {
         env.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
         env.put(Context.PROVIDER_URL, "t3://localhost:" + settings().getProperty("server.port"));
         return env;
+    }
+
+    /** Takes every message off the queue with this JNDI name: the objects of object messages, the text of the others. */
+    public static List<Object> drain(String queueJndiName) throws Exception {
+        Properties p = settings();
+        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://" + p.getProperty("server.name") + "?create=false");
+        factory.setTrustAllPackages(true);
+        List<Object> messages = new ArrayList<Object>();
+        Connection connection = factory.createConnection();
+        try {
+            connection.start();
+            Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+            MessageConsumer consumer = session.createConsumer((Queue) new InitialContext().lookup(queueJndiName));
+            for (Message m = consumer.receive(500); m != null; m = consumer.receive(500)) {
+                messages.add(m instanceof ObjectMessage ? ((ObjectMessage) m).getObject() : ((TextMessage) m).getText());
+            }
+        } finally {
+            connection.close();
+        }
+        return messages;
     }
 
     private static int freePort() throws IOException {

@@ -116,6 +116,8 @@ public final class Server {
         cf.setMaxPoolSize(5);
         cf.setAllowLocalTransactions(true);
         cf.getDriverProperties().setProperty("brokerURL", "vm://" + name + "?create=false");
+        // outside a transaction a session sends at once (auto-acknowledge), as a plain one does
+        cf.getDriverProperties().setProperty("xaAckMode", "1");
         cf.init();
 
         BitronixTransactionManager tm = TransactionManagerServices.getTransactionManager();

@@ -49,17 +49,18 @@ public class MessageHandler {
     }
 
     /**
-     * A String goes as a TextMessage, anything else as an ObjectMessage. The connection and the
-     * naming context are closed whatever happens.
+     * A String goes as a TextMessage, anything else as an ObjectMessage. The session, the
+     * connection and the naming context are closed whatever happens.
      */
     private void send(String queueJndiName, Serializable body) throws NamingException, JMSException {
         Context ctx = new InitialContext();
         Connection connection = null;
+        Session session = null;
         try {
             ConnectionFactory factory = (ConnectionFactory) ctx.lookup(Resources.getJmsConnectionFactory());
             Destination queue = (Destination) ctx.lookup(queueJndiName);
             connection = factory.createConnection();
-            Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+            session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
             Message message;
             if (body instanceof String)
                 message = session.createTextMessage((String) body);
@@ -67,6 +68,8 @@ public class MessageHandler {
                 message = session.createObjectMessage(body);
             session.createProducer(queue).send(message);
         } finally {
+            if (session != null)
+                session.close();
             if (connection != null)
                 connection.close();
             ctx.close();
