@@ -2,7 +2,11 @@ package weblogic;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -36,6 +40,7 @@ public final class TestServer {
             Properties p = Server.load("conf/server.properties");
             p.setProperty("server.port", String.valueOf(freePort()));
             p.setProperty("jms.brokerPort", String.valueOf(freePort()));
+            p.setProperty("server.httpPort", String.valueOf(freePort()));
             p.setProperty("server.runDir", "target/test-run");
             delete(new File("target/test-run").toPath());
             Server.start(p);
@@ -50,6 +55,19 @@ public final class TestServer {
         env.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
         env.put(Context.PROVIDER_URL, "t3://localhost:" + settings().getProperty("server.port"));
         return env;
+    }
+
+    /** Posts the SOAP request in this file to the published path and returns the reply. */
+    public static String post(String path, String requestFile) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://localhost:"
+                + settings().getProperty("server.httpPort") + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+        http.getOutputStream().write(Files.readAllBytes(Path.of(requestFile)));
+        try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** Takes every message off the queue with this JNDI name: the objects of object messages, the text of the others. */

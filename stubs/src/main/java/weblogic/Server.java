@@ -1,7 +1,8 @@
 /*
  * Stand-in for the application server; not the server's code. It runs the project's beans the
  * way the server ran them, with served packages doing the work: H2 for the database, Bitronix
- * for transactions and pooling, ActiveMQ for the queues, RMI for remote clients.
+ * for transactions and pooling, ActiveMQ for the queues, RMI for remote clients, the JDK's HTTP
+ * server for the web services.
  */
 package weblogic;
 
@@ -10,15 +11,19 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Properties;
+import java.util.concurrent.Executors;
 
 import javax.naming.Context;
 
 import org.apache.activemq.broker.BrokerService;
 import org.apache.activemq.command.ActiveMQQueue;
+
+import com.sun.net.httpserver.HttpServer;
 
 import bitronix.tm.BitronixTransactionManager;
 import bitronix.tm.Configuration;
@@ -31,6 +36,7 @@ import weblogic.jndi.ServerNaming;
 import weblogic.jndi.WLInitialContextFactory;
 import weblogic.management.internal.ServerMBeanHome;
 import weblogic.management.internal.ServerRuntime;
+import weblogic.wsee.server.WebServices;
 
 /**
  * The server program. Settings: conf/server.properties (or the file that the system property
@@ -43,6 +49,7 @@ public final class Server {
     private final ServerNaming naming = new ServerNaming();
     private BrokerService broker;
     private Registry registry;
+    private HttpServer http;
 
     private Server(Properties settings) {
         this.settings = settings;
@@ -142,6 +149,13 @@ public final class Server {
             System.out.println("Deployed " + bean);
         }
 
+        http = HttpServer.create(new InetSocketAddress(host, Integer.parseInt(setting("server.httpPort"))), 0);
+        http.setExecutor(Executors.newFixedThreadPool(threads));
+        for (String path : WebServices.publish(http, Thread.currentThread().getContextClassLoader())) {
+            System.out.println("Published http://" + address + ":" + http.getAddress().getPort() + path);
+        }
+        http.start();
+
         registry = LocateRegistry.createRegistry(port);
         registry.rebind(ServerNaming.REGISTRY_NAME, UnicastRemoteObject.exportObject(naming, 0));
         System.out.println("Server " + name + " running on t3://" + address + ":" + port);
@@ -150,6 +164,7 @@ public final class Server {
     /** Stops listening, then closes the transaction manager, its pools and the broker. */
     public void stop() {
         try {
+            http.stop(0);
             UnicastRemoteObject.unexportObject(naming, true);
             UnicastRemoteObject.unexportObject(registry, true);
             TransactionManagerServices.getTransactionManager().shutdown();

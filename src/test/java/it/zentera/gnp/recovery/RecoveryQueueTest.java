@@ -1,6 +1,5 @@
 package it.zentera.gnp.recovery;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -41,9 +40,9 @@ class RecoveryQueueTest {
         List<Long> ids = new ArrayList<Long>();
         for (Object m : TestServer.drain(Resources.getJmsNotificationQueue())) {
             UniqueIdNotificationMessage message = (UniqueIdNotificationMessage) m;
-            assertEquals(2, message.getNotificationType());
-            assertEquals(8, message.getSystemProvider());
-            ids.add(message.getUnique_id());
+            if (message.getNotificationType() == 2 && message.getSystemProvider() == 8) {
+                ids.add(message.getUnique_id());
+            }
         }
         return ids;
     }

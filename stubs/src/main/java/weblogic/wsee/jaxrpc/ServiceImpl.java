@@ -3,8 +3,12 @@
  */
 package weblogic.wsee.jaxrpc;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Iterator;
+import java.util.Properties;
 
 import javax.xml.namespace.QName;
 import javax.xml.rpc.Call;
@@ -29,8 +33,22 @@ public class ServiceImpl implements javax.xml.rpc.Service {
         this.transportInfo = transportInfo;
     }
 
+    /**
+     * The port and its address, from the setting wsport.&lt;portName&gt; of the server's settings
+     * (the saved WSDLs that held the addresses are not in the repository).
+     */
     protected WsdlPort _getPort(String portName) throws ServiceException {
-        throw new ServiceException("no address is set for port " + portName);
+        Properties settings = new Properties();
+        try (InputStream in = new FileInputStream(System.getProperty("server_path_properties", "conf/server.properties"))) {
+            settings.load(in);
+        } catch (IOException e) {
+            throw new ServiceException("cannot read the server's settings", e);
+        }
+        String address = settings.getProperty("wsport." + portName);
+        if (address == null) {
+            throw new ServiceException("no address is set for port " + portName + " (wsport." + portName + ")");
+        }
+        return new WsdlPort(portName, address.trim());
     }
 
     public WebServiceContext context() {
