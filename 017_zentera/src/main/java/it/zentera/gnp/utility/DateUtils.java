@@ -1,67 +1,15 @@
 package it.zentera.gnp.utility;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 /**
- * classe di utilita' per la gestione delle date.
- * 
+ * classe di utilita' per la gestione delle date: toDate e toString sono quelle di
+ * it.zentera.infotracciati.utility.DateUtils.
  */
-public class DateUtils {
-
-	/**
-	 * data la stringa che rappresenta una data nel formato format ritorna un oggetto di classe java.util.Date.
-	 * 
-	 * @throws Exception 
-	 */
-	public static Date toDate( String d, String format ) throws Exception {
-		// Null or blank input returns null instead of throwing.
-		if (d == null || d.trim().length() == 0)
-			return null;
-		
-		SimpleDateFormat sdf = new SimpleDateFormat(format);
-		sdf.setTimeZone(java.util.TimeZone.getTimeZone("ECT"));
-		
-		Date data = null;
-		try {
-			// Strict parsing first: out-of-range fields are rejected.
-			sdf.setLenient(false);
-			data = sdf.parse( d );
-		} catch (ParseException pEx) {
-			// A lenient parse is accepted only if reformatting gives back exactly the input;
-			// otherwise the original exception is thrown.
-			sdf.setLenient(true);
-			data = sdf.parse( d );
-			String tempStr = sdf.format( data );
-			if (!d.equals(tempStr)) {
-				throw pEx;
-			}
-		}
-		
-		if (data == null) throw new Exception("Formato della data non valido");
-		
-		return data;
-	}
-
-	/**
-	 * @param d :		   data in input
-	 * @param format : 	format
-	 * @return la data nel formato format, "" se d e' null
-	 */
-	public static  String toString(Date d,String format) {
-		if (d == null) {
-			return "";	
-		}
-		SimpleDateFormat sdf = new SimpleDateFormat(format);
-		java.util.TimeZone tz = java.util.TimeZone.getTimeZone("ECT");
-		if (tz != null)
-			sdf.setTimeZone(tz);
-		return sdf.format(d);
-	}
+public class DateUtils extends it.zentera.infotracciati.utility.DateUtils {
 
 	/**
 	 * Aggiunge il numero di giorni lavorativi (dal lunedi' al venerdi') alla data fornita in input.

@@ -1,9 +1,9 @@
 package it.zentera.gnp.utility;
 
-import java.io.StringWriter;
-
-import org.exolab.castor.xml.Marshaller;
-
+/**
+ * The back end's Castor marshalling: the same as the simulator's it.zentera.gnpsim.utility.XmlUtility,
+ * which does the work.
+ */
 public class XmlUtility {
     /**
      * private constructor as all methods are static
@@ -11,29 +11,11 @@ public class XmlUtility {
     private XmlUtility() {
     }
 
-    // **********************************************************************
     public static String getXmlStringFromCastorXmlObject(Object castorObj, boolean validate) throws Exception {
-        String xml = null;
-
-        // A null object is rejected before any writer is created.
-        if (castorObj == null) {
-            throw new IllegalArgumentException("Object to marshaller is null");
-        }
-
-        StringWriter writer = new StringWriter();
-        Marshaller marshaller = new Marshaller();
-
-        marshaller.setValidation(validate);
-        Marshaller.marshal(castorObj, writer);
-        writer.flush();
-        xml = writer.toString();
-        writer.close();
-
-        return xml;
+        return it.zentera.gnpsim.utility.XmlUtility.getXmlStringFromCastorXmlObject(castorObj, validate);
     }
 
-    // **********************************************************************
     public static String getXmlStringFromCastorXmlObject(Object castorObj) throws Exception {
-        return getXmlStringFromCastorXmlObject(castorObj, false);
+        return it.zentera.gnpsim.utility.XmlUtility.getXmlStringFromCastorXmlObject(castorObj);
     }
 }
