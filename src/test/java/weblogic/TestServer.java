@@ -37,12 +37,12 @@ public final class TestServer {
 
     public static synchronized Properties settings() throws Exception {
         if (settings == null) {
-            Properties p = Server.load("conf/server.properties");
+            Properties p = Server.load(project("conf/server.properties").toString());
             p.setProperty("server.port", String.valueOf(freePort()));
             p.setProperty("jms.brokerPort", String.valueOf(freePort()));
             p.setProperty("server.httpPort", String.valueOf(freePort()));
-            p.setProperty("server.runDir", "target/test-run");
-            delete(new File("target/test-run").toPath());
+            p.setProperty("server.runDir", project("target/test-run").toString());
+            delete(project("target/test-run"));
             Server.start(p);
             settings = p;
         }
@@ -64,7 +64,7 @@ public final class TestServer {
         http.setRequestMethod("POST");
         http.setDoOutput(true);
         http.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
-        http.getOutputStream().write(Files.readAllBytes(Path.of(requestFile)));
+        http.getOutputStream().write(Files.readAllBytes(project(requestFile)));
         try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
@@ -88,6 +88,11 @@ public final class TestServer {
             connection.close();
         }
         return messages;
+    }
+
+    /** A path of the project folder (surefire's basedir), whatever the working directory of the tests. */
+    private static Path project(String path) {
+        return Path.of(System.getProperty("basedir", "")).resolve(path);
     }
 
     private static int freePort() throws IOException {

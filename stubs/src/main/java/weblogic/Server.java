@@ -16,6 +16,7 @@ import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Properties;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.naming.Context;
@@ -50,6 +51,9 @@ public final class Server {
     private BrokerService broker;
     private Registry registry;
     private HttpServer http;
+    private ExecutorService httpThreads;
+    private PoolingDataSource ds;
+    private PoolingConnectionFactory cf;
 
     private Server(Properties settings) {
         this.settings = settings;
@@ -105,9 +109,8 @@ public final class Server {
         tmConf.setServerId(name);
         tmConf.setLogPart1Filename(new File(runDir, "btm1.tlog").getPath());
         tmConf.setLogPart2Filename(new File(runDir, "btm2.tlog").getPath());
-        tmConf.setDisableJmx(true);
 
-        PoolingDataSource ds = new PoolingDataSource();
+        ds = new PoolingDataSource();
         ds.setUniqueName(names.getProperty("DATASOURCE"));
         ds.setClassName("org.h2.jdbcx.JdbcDataSource");
         ds.setMaxPoolSize(10);
@@ -117,7 +120,7 @@ public final class Server {
         ds.getDriverProperties().setProperty("user", "sa");
         ds.init();
 
-        PoolingConnectionFactory cf = new PoolingConnectionFactory();
+        cf = new PoolingConnectionFactory();
         cf.setUniqueName(names.getProperty("JMS_CONNECTION_FACTORY"));
         cf.setClassName("org.apache.activemq.ActiveMQXAConnectionFactory");
         cf.setMaxPoolSize(5);
@@ -150,7 +153,8 @@ public final class Server {
         }
 
         http = HttpServer.create(new InetSocketAddress(host, Integer.parseInt(setting("server.httpPort"))), 0);
-        http.setExecutor(Executors.newFixedThreadPool(threads));
+        httpThreads = Executors.newFixedThreadPool(threads);
+        http.setExecutor(httpThreads);
         for (String path : WebServices.publish(http, Thread.currentThread().getContextClassLoader())) {
             System.out.println("Published http://" + address + ":" + http.getAddress().getPort() + path);
         }
@@ -161,16 +165,24 @@ public final class Server {
         System.out.println("Server " + name + " running on t3://" + address + ":" + port);
     }
 
-    /** Stops listening, then closes the transaction manager, its pools and the broker. */
+    /** Stops listening, then closes the transaction manager, the two pools and the broker. */
     public void stop() {
         try {
             http.stop(0);
+            httpThreads.shutdown();
             UnicastRemoteObject.unexportObject(naming, true);
             UnicastRemoteObject.unexportObject(registry, true);
-            TransactionManagerServices.getTransactionManager().shutdown();
-            broker.stop();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            TransactionManagerServices.getTransactionManager().shutdown();
+            ds.close();
+            cf.close();
+            try {
+                broker.stop();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 }

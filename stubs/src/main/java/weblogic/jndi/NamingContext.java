@@ -43,7 +43,7 @@ class NamingContext implements Context {
     }
 
     public void bind(String name, Object obj) throws NamingException {
-        local().bind(name, obj);
+        throw new OperationNotSupportedException("the server binds its names itself");
     }
 
     public void bind(Name name, Object obj) throws NamingException {
@@ -51,26 +51,19 @@ class NamingContext implements Context {
     }
 
     public void rebind(String name, Object obj) throws NamingException {
-        local().bind(name, obj);
+        bind(name, obj);
     }
 
     public void rebind(Name name, Object obj) throws NamingException {
-        rebind(name.toString(), obj);
+        bind(name.toString(), obj);
     }
 
     public void unbind(String name) throws NamingException {
-        local().unbind(name);
+        bind(name, null);
     }
 
     public void unbind(Name name) throws NamingException {
-        unbind(name.toString());
-    }
-
-    private ServerNaming local() throws NamingException {
-        if (!(service instanceof ServerNaming)) {
-            throw new OperationNotSupportedException("names are bound only inside the server");
-        }
-        return (ServerNaming) service;
+        bind(name.toString(), null);
     }
 
     public void rename(String oldName, String newName) throws NamingException {
@@ -152,7 +145,7 @@ class NamingContext implements Context {
     public void close() {
     }
 
-    public String getNameInNamespace() {
-        return "";
+    public String getNameInNamespace() throws NamingException {
+        throw new OperationNotSupportedException("getNameInNamespace");
     }
 }

@@ -42,8 +42,4 @@ public final class ServerNaming implements NamingService {
     public void bind(String name, Object value) {
         names.put(name, value);
     }
-
-    public void unbind(String name) {
-        names.remove(name);
-    }
 }

@@ -3,8 +3,11 @@ package it.zentera.crontab.processexecutor;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import it.zentera.crontab.utility.ejbrouter.BeanRouter;
+
 import javax.transaction.Status;
 
+import org.apache.log4j.Logger;
 import org.junit.jupiter.api.Test;
 
 import bitronix.tm.TransactionManagerServices;
@@ -35,5 +38,9 @@ class ProcessExecutorTest {
 
         assertArrayEquals(new String[] {"VOIP35"}, RecordingProcess.arguments);
         assertEquals(Status.STATUS_ACTIVE, RecordingProcess.transactionStatus);
+        // the router the executor uses finds the server itself, so the call did not just fall back to the current node
+        assertArrayEquals(new String[] {"t3://127.0.0.1:" + TestServer.settings().getProperty("server.port")},
+                new BeanRouter(new String[] {"gnpServer"}, TestServer.clientEnv(),
+                        Logger.getLogger(ProcessExecutorTest.class)).getServerFreeMemoryBased());
     }
 }

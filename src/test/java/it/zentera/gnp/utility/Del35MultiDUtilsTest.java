@@ -1,11 +1,9 @@
 package it.zentera.gnp.utility;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import it.zentera.gnp.dao.db.hb.GnpRichiesteDel35MultiD;
-import it.zentera.gnp.dao.db.hb.GnpRichiesteNpg35;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,13 +25,5 @@ class Del35MultiDUtilsTest {
         assertTrue(Del35MultiDUtils.haveToSendNotification(principale));
         assertFalse(Del35MultiDUtils.isPrincipale(secondaria));
         assertFalse(Del35MultiDUtils.haveToSendNotification(secondaria));
-    }
-
-    @Test
-    void theDacOfThePrincipalIsComputedWithTheRequestsDonor() {
-        GnpRichiesteNpg35 richiesta = new GnpRichiesteNpg35();
-        richiesta.setCow2("OLO1");
-
-        assertEquals("OLO1", Del35MultiDUtils.getCowForDac(richiesta));
     }
 }

@@ -3,11 +3,9 @@ package it.zentera.gnp.utility;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import it.zentera.gnp.dao.db.hb.GnpFenpOut;
-import it.zentera.gnp.dao.db.hb.GnpFenpOutDAO;
+import it.zentera.gnp.dao.db.hb.TestRows;
 
 import java.util.Date;
-
-import javax.transaction.UserTransaction;
 
 import org.hibernate.Hibernate;
 import org.junit.jupiter.api.BeforeAll;
@@ -23,7 +21,6 @@ class FuncTest {
     }
 
     private static void file(String nomeFile, String idfile, String olo) throws Exception {
-        UserTransaction utx = UserTransactionUtility.beginUserTransaction();
         GnpFenpOut out = new GnpFenpOut();
         out.setNomeFile(nomeFile);
         out.setIdfile(idfile);
@@ -31,8 +28,7 @@ class FuncTest {
         out.setTipoFile(nomeFile.substring(0, 1));
         out.setDaInviare(Long.valueOf(1));
         out.setXml(Hibernate.createClob("<x/>"));
-        new GnpFenpOutDAO().save(out);
-        UserTransactionUtility.endUserTransaction(utx, true);
+        TestRows.saved(out);
     }
 
     @Test

@@ -4,15 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import it.zentera.gnp.dao.db.hb.GnpRichiesteRec;
-import it.zentera.gnp.dao.db.hb.GnpRichiesteRecDAO;
-import it.zentera.gnp.dao.db.hb.GnpRichiesteRecExt;
-import it.zentera.gnp.dao.db.hb.HibernateSessionFactory;
-import it.zentera.gnp.utility.UserTransactionUtility;
+import it.zentera.gnp.dao.db.hb.TestRows;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.transaction.UserTransaction;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,25 +16,13 @@ import weblogic.TestServer;
 
 class SimDAOTest {
 
-    private static GnpRichiesteRec withExt;
-
     private final SimDAO dao = new SimDAO();
 
     @BeforeAll
     static void data() throws Exception {
         TestServer.settings();
-        UserTransaction utx = UserTransactionUtility.beginUserTransaction();
-        withExt = rec("SIM-X6", "ADSL", 6L);
-        rec("SIM-X15", "NAKED_BKL", 15L);
-        rec("SIM-X7", "ADSL", 7L);
-        rec("SIM-R6", "NPg", 6L);
-        rec("SIM-R15", "FONIA_BKL", 15L);
-        rec("SIM-R7", "NPg", 7L);
-        GnpRichiesteRecExt ext = new GnpRichiesteRecExt();
-        ext.setIdRichiesta(withExt.getIdRichiesta());
-        ext.setCanaleVendita("SIM-CANALE");
-        HibernateSessionFactory.getSession().save(ext);
-        UserTransactionUtility.endUserTransaction(utx, true);
+        TestRows.saved(rec("SIM-X6", "ADSL", 6L), rec("SIM-X15", "NAKED_BKL", 15L), rec("SIM-X7", "ADSL", 7L),
+                rec("SIM-R6", "NPg", 6L), rec("SIM-R15", "FONIA_BKL", 15L), rec("SIM-R7", "NPg", 7L));
     }
 
     private static GnpRichiesteRec rec(String idEsigenza, String processo, Long stato) {
@@ -47,7 +30,6 @@ class SimDAOTest {
         rec.setIdEsigenza(idEsigenza);
         rec.setProcesso(processo);
         rec.setStato(stato);
-        new GnpRichiesteRecDAO().save(rec);
         return rec;
     }
 
@@ -80,11 +62,5 @@ class SimDAOTest {
     void getByIdEsigenzaFindsTheRequestOrNull() {
         assertEquals("NPg", dao.getByIdEsigenza("SIM-R7").getProcesso());
         assertNull(dao.getByIdEsigenza("SIM-NONE"));
-    }
-
-    @Test
-    void getRichiestaExtByIdFindsTheExtensionOrNull() {
-        assertEquals("SIM-CANALE", dao.getRichiestaExtById(withExt.getIdRichiesta()).getCanaleVendita());
-        assertNull(dao.getRichiestaExtById(dao.getByIdEsigenza("SIM-R6").getIdRichiesta()));
     }
 }

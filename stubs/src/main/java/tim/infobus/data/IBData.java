@@ -21,32 +21,16 @@ public class IBData implements Serializable {
         return TID;
     }
 
-    public void setTID(String tid) {
-        this.TID = tid;
-    }
-
     public String getSystem() {
         return system;
-    }
-
-    public void setSystem(String system) {
-        this.system = system;
     }
 
     public String getService() {
         return service;
     }
 
-    public void setService(String service) {
-        this.service = service;
-    }
-
     public String getRouting() {
         return routing;
-    }
-
-    public void setRouting(String routing) {
-        this.routing = routing;
     }
 
     public int getApplicationRetCode() {

@@ -85,6 +85,13 @@ public class BeanManager {
      */
     void postInvoke(InvocationWrapper iw, Throwable beanThrowable) throws Exception {
         CALLS_UNDER_WAY.decrementAndGet();
+        if (!containerTransaction && tm.getTransaction() != null) {
+            // a bean that manages its own transactions must end them before it returns
+            tm.rollback();
+            if (beanThrowable == null) {
+                beanThrowable = new IllegalStateException(ejbName + " returned with its transaction still open");
+            }
+        }
         boolean systemFailure = beanThrowable instanceof RuntimeException || beanThrowable instanceof Error;
         if (iw.isTransactionBegun()) {
             if (systemFailure || tm.getStatus() == Status.STATUS_MARKED_ROLLBACK) {

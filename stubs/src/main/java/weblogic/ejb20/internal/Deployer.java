@@ -63,7 +63,7 @@ public final class Deployer {
                         .getDeclaredConstructor().newInstance();
                 for (Field f : generatedHome.getClass().getFields()) {
                     if (f.getType() == MethodDescriptor.class) {
-                        f.set(generatedHome, new MethodDescriptor(manager, f.getName()));
+                        f.set(generatedHome, new MethodDescriptor(manager));
                     }
                 }
                 generatedHome.setManager(manager);

@@ -3,14 +3,9 @@
  */
 package weblogic.ejb20.internal;
 
-/** A handler that carries the arguments of one call. */
+/** The handler of one call with its arguments; the container needs none of them. */
 public class EJBContextHandler extends ContextHandler {
 
-    private final MethodDescriptor md;
-    private final Object[] args;
-
     public EJBContextHandler(MethodDescriptor md, Object[] args) {
-        this.md = md;
-        this.args = args;
     }
 }

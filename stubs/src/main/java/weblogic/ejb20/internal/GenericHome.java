@@ -72,7 +72,11 @@ class GenericHome implements InvocationHandler {
             } catch (InvocationTargetException e) {
                 failure = e.getCause();
             }
-            manager.postInvoke(iw, failure);
+            try {
+                manager.postInvoke(iw, failure);
+            } catch (RuntimeException e) {
+                throw new RemoteException(e.toString(), e);
+            }
             return result;
         }
 

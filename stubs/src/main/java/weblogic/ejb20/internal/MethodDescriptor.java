@@ -4,22 +4,16 @@
 package weblogic.ejb20.internal;
 
 
-/** One method of a bean as the container calls it: its name and the bean it belongs to. */
+/** One method of a bean as the container calls it: the bean it belongs to. */
 public class MethodDescriptor {
 
     private final BeanManager manager;
-    private final String name;
 
-    public MethodDescriptor(BeanManager manager, String name) {
+    MethodDescriptor(BeanManager manager) {
         this.manager = manager;
-        this.name = name;
     }
 
-    public BeanManager getManager() {
+    BeanManager getManager() {
         return manager;
-    }
-
-    public String getName() {
-        return name;
     }
 }

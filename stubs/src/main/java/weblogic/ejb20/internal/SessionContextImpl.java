@@ -13,8 +13,6 @@ import javax.ejb.EJBLocalObject;
 import javax.ejb.EJBObject;
 import javax.ejb.SessionContext;
 import javax.ejb.TimerService;
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
 import javax.transaction.Status;
 import javax.transaction.SystemException;
 import javax.transaction.UserTransaction;
@@ -72,15 +70,11 @@ class SessionContextImpl implements SessionContext {
     }
 
     public Properties getEnvironment() {
-        return new Properties();
+        throw new UnsupportedOperationException("beans have no environment properties");
     }
 
     public Object lookup(String name) {
-        try {
-            return new InitialContext().lookup(name);
-        } catch (NamingException e) {
-            throw new IllegalArgumentException(e);
-        }
+        throw new UnsupportedOperationException("beans look up names through InitialContext");
     }
 
     public EJBLocalObject getEJBLocalObject() {

@@ -9,6 +9,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -23,6 +25,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import weblogic.wsee.async.AsyncPreCallContext;
+import weblogic.wsee.connection.transport.http.HttpTransportInfo;
 import weblogic.wsee.server.Soap;
 import weblogic.wsee.wsdl.WsdlPort;
 
@@ -32,7 +35,7 @@ public class StubImpl implements javax.xml.rpc.Stub {
     private final WsdlPort port;
     private final Class portInterface;
     private final ServiceImpl service;
-    private final Map properties = new HashMap();
+    private final Map properties = Collections.synchronizedMap(new HashMap());
 
     /** The SOAP header element of the services' HeaderType. */
     private static final QName HEADER = new QName("http://ixdevex.it/SOA/SOAP/SOAPHeader", "Header");
@@ -50,6 +53,9 @@ public class StubImpl implements javax.xml.rpc.Stub {
      * A fault comes back as SOAPFaultException.
      */
     protected Object _invoke(String operationName, Object[] args) throws Exception {
+        if ("true".equals(_getProperty("weblogic.wsee.async.invoke"))) {
+            throw new UnsupportedOperationException("asynchronous calls are not supported: " + operationName);
+        }
         Method method = operation(operationName);
         Class[] types = method.getParameterTypes();
         Soap request = Soap.envelope();
@@ -74,8 +80,9 @@ public class StubImpl implements javax.xml.rpc.Stub {
         Element body = reply.bodyElement();
         if (body != null && Soap.ENV.equals(body.getNamespaceURI()) && "Fault".equals(body.getLocalName())) {
             String code = text(body, "faultcode");
-            throw new SOAPFaultException(new QName(Soap.ENV, code.substring(code.indexOf(':') + 1)),
-                    text(body, "faultstring"), text(body, "faultactor"), null);
+            QName faultCode = code == null ? null : new QName(body.lookupNamespaceURI(code.contains(":")
+                    ? code.substring(0, code.indexOf(':')) : null), code.substring(code.indexOf(':') + 1));
+            throw new SOAPFaultException(faultCode, text(body, "faultstring"), text(body, "faultactor"), null);
         }
         Element header = reply.headerElement(HEADER);
         if (holder != null && header != null) {
@@ -102,6 +109,12 @@ public class StubImpl implements javax.xml.rpc.Stub {
         http.setDoOutput(true);
         http.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
         http.setRequestProperty("SOAPAction", "\"\"");
+        Object transport = _getProperty("weblogic.wsee.connection.transportinfo");
+        if (transport instanceof HttpTransportInfo && ((HttpTransportInfo) transport).getUsername() != null) {
+            HttpTransportInfo credentials = (HttpTransportInfo) transport;
+            String user = new String(credentials.getUsername()) + ":" + new String(credentials.getPassword());
+            http.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(user.getBytes()));
+        }
         try (OutputStream out = http.getOutputStream()) {
             out.write(request.bytes());
         }

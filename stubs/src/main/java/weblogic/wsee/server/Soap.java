@@ -120,9 +120,11 @@ public final class Soap {
         Element faultcode = (Element) fault.appendChild(doc.createElementNS(null, "faultcode"));
         if (code == null) {
             faultcode.setTextContent("soapenv:Server");
+        } else if (code.getNamespaceURI().isEmpty()) {
+            faultcode.setTextContent(code.getLocalPart());
         } else {
             faultcode.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:fc", code.getNamespaceURI());
-            faultcode.setTextContent((code.getNamespaceURI().isEmpty() ? "" : "fc:") + code.getLocalPart());
+            faultcode.setTextContent("fc:" + code.getLocalPart());
         }
         fault.appendChild(doc.createElementNS(null, "faultstring")).setTextContent(text);
         if (actor != null) {

@@ -68,11 +68,17 @@ public class MessageHandler {
                 message = session.createObjectMessage(body);
             session.createProducer(queue).send(message);
         } finally {
-            if (session != null)
-                session.close();
-            if (connection != null)
-                connection.close();
-            ctx.close();
+            try {
+                if (session != null)
+                    session.close();
+            } finally {
+                try {
+                    if (connection != null)
+                        connection.close();
+                } finally {
+                    ctx.close();
+                }
+            }
         }
     }
 }

@@ -8,7 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.Properties;
 
 import javax.naming.Context;
-import javax.naming.InitialContext;
 
 import org.apache.log4j.Logger;
 import org.junit.jupiter.api.AfterEach;
@@ -16,6 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import weblogic.TestServer;
+import weblogic.jndi.ServerNaming;
 import weblogic.management.MBeanHome;
 import weblogic.management.internal.ServerRuntime;
 
@@ -23,26 +23,24 @@ class BeanRouterTest {
 
     private static final String ADMIN_HOME = "weblogic.management.adminhome";
 
-    private Context ctx;
     private Object serverHome;
 
     @BeforeEach
     void reportFiveServers() throws Exception {
         TestServer.settings();
-        ctx = new InitialContext();
-        serverHome = ctx.lookup(ADMIN_HOME);
+        serverHome = ServerNaming.current().lookup(ADMIN_HOME);
         MBeanHome cluster = type -> new LinkedHashSet<Object>(Arrays.asList(
                 new ServerRuntime("gnp1", false, "host1/10.0.0.1", 7001, 5, 2, 300),
                 new ServerRuntime("gnpAdmin", true, "host0/10.0.0.9", 7000, 0, 50, 900),
                 new ServerRuntime("gnp2", false, "host2/10.0.0.2", 7003, 1, 9, 100),
                 new ServerRuntime("other", false, "host4/10.0.0.4", 7007, 0, 50, 900),
                 new ServerRuntime("gnp3", false, "10.0.0.3", 7005, 3, 5, 200)));
-        ctx.rebind(ADMIN_HOME, cluster);
+        ServerNaming.current().bind(ADMIN_HOME, cluster);
     }
 
     @AfterEach
     void restore() throws Exception {
-        ctx.rebind(ADMIN_HOME, serverHome);
+        ServerNaming.current().bind(ADMIN_HOME, serverHome);
     }
 
     @Test

@@ -73,8 +73,11 @@ class UtilityDaoTest {
         saved(richiesta, altra);
 
         UserTransaction utx = UserTransactionUtility.beginUserTransaction();
-        utilityDao.updDacNPg35(richiesta.getIdRichiesta(), DOPO);
-        UserTransactionUtility.endUserTransaction(utx, true);
+        try {
+            utilityDao.updDacNPg35(richiesta.getIdRichiesta(), DOPO);
+        } finally {
+            UserTransactionUtility.endUserTransaction(utx, true);
+        }
 
         GnpRichiesteNpg35DAO dao = new GnpRichiesteNpg35DAO();
         assertEquals(DOPO.getTime(), dao.findById(richiesta.getIdRichiesta()).getDac().getTime());

@@ -12,6 +12,7 @@ import it.zentera.gnp.utility.Resources;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Date;
 import java.util.List;
 
@@ -45,7 +46,14 @@ class OpenAccessOutTest {
 
     @Test
     void aWrongTypeIsOnlyLoggedAndAMissingTypeFails() throws Exception {
+        Path log = Path.of(Resources.getLogPath(), PROCESS + ".log");
+        int before = Files.exists(log) ? (int) Files.size(log) : 0;
+
         new ProcessServerBean().executeProcess(new String[] {PROCESS, "NOSUCHTYPE"});
+
+        byte[] text = Files.readAllBytes(log);
+        String written = new String(text, before, text.length - before);
+        assertTrue(written.contains("[0003] TIPO NON CORRETTO IN OPENACCESSOUT"), written);
 
         assertThrows(ProcessException.class, () -> new ProcessServerBean().executeProcess(new String[] {PROCESS}));
     }

@@ -31,8 +31,9 @@ class MsgDonatingPortTypeImplTest {
         assertEquals("N10", row.getTipoNotifica());
         assertNotNull(row.getDataDac());
         UniqueIdNotificationMessage message = (UniqueIdNotificationMessage) TestServer
-                .drain(Resources.getJmsNotificationQueue()).get(0);
-        assertEquals(row.getUniqueId(), message.getUnique_id());
+                .drain(Resources.getJmsNotificationQueue()).stream()
+                .filter(m -> m instanceof UniqueIdNotificationMessage u && row.getUniqueId().equals(u.getUnique_id()))
+                .findFirst().orElseThrow();
         assertEquals(83, message.getNotificationType());
         assertEquals(19, message.getSystemProvider());
     }

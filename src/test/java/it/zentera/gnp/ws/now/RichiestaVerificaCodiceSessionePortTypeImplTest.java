@@ -28,8 +28,9 @@ class RichiestaVerificaCodiceSessionePortTypeImplTest {
         assertEquals("N8", row.getTipoNotifica());
         assertEquals("0612345679", row.getNpDn2());
         UniqueIdNotificationMessage message = (UniqueIdNotificationMessage) TestServer
-                .drain(Resources.getJmsNotificationQueue()).get(0);
-        assertEquals(row.getUniqueId(), message.getUnique_id());
+                .drain(Resources.getJmsNotificationQueue()).stream()
+                .filter(m -> m instanceof UniqueIdNotificationMessage u && row.getUniqueId().equals(u.getUnique_id()))
+                .findFirst().orElseThrow();
         assertEquals(82, message.getNotificationType());
         assertEquals(19, message.getSystemProvider());
     }

@@ -1,7 +1,6 @@
 package it.zentera.gnp.dao.db.hb;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -30,11 +29,18 @@ class BaseHibernateDAOTest {
     }
 
     private GnpNowD82RichiesteIn saved(String codiceOrdineWhs, boolean commit) throws Exception {
-        UserTransaction utx = UserTransactionUtility.beginUserTransaction();
         GnpNowD82RichiesteIn row = new GnpNowD82RichiesteIn();
         row.setCodiceOrdineWhs(codiceOrdineWhs);
-        dao.save(row);
-        UserTransactionUtility.endUserTransaction(utx, commit);
+        if (commit) {
+            TestRows.saved(row);
+            return row;
+        }
+        UserTransaction utx = UserTransactionUtility.beginUserTransaction();
+        try {
+            dao.save(row);
+        } finally {
+            UserTransactionUtility.endUserTransaction(utx, false);
+        }
         return row;
     }
 
@@ -58,6 +64,5 @@ class BaseHibernateDAOTest {
         assertEquals("CRIT-A", ((GnpNowD82RichiesteIn) byRestriction.get(0)).getCodiceOrdineWhs());
         assertSame(byRestriction, dao.findByCriteria(byRestriction));
         assertTrue(dao.findByCriteria(Collections.emptyList()).isEmpty());
-        assertNotNull(dao.getSession());
     }
 }

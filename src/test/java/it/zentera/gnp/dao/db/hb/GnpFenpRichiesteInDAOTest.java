@@ -3,11 +3,7 @@ package it.zentera.gnp.dao.db.hb;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import it.zentera.gnp.utility.UserTransactionUtility;
-
 import java.util.Date;
-
-import javax.transaction.UserTransaction;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,14 +20,12 @@ class GnpFenpRichiesteInDAOTest {
     }
 
     private void received(long idRichiesta, long tipoCom, Date dataRicezione) throws Exception {
-        UserTransaction utx = UserTransactionUtility.beginUserTransaction();
         GnpFenpRichiesteIn in = new GnpFenpRichiesteIn();
         in.setIdRichiesta(idRichiesta);
         in.setTipoComunicazione(tipoCom);
         in.setDataRicezione(dataRicezione);
         in.setDaScodare(Long.valueOf(1));
-        dao.save(in);
-        UserTransactionUtility.endUserTransaction(utx, true);
+        TestRows.saved(in);
     }
 
     @Test

@@ -1,19 +1,16 @@
 package it.zentera.gnp.dao.db.hb;
 
+import static it.zentera.gnp.dao.db.hb.TestRows.saved;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import it.zentera.gnp.utility.UserTransactionUtility;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
-import javax.transaction.UserTransaction;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,7 +37,6 @@ class GnpFenpRichiesteOutDAOTest {
     @BeforeAll
     static void fixture() throws Exception {
         TestServer.settings();
-        UserTransaction utx = UserTransactionUtility.beginUserTransaction();
 
         GnpRichiesteNpg35 npgY = npg35("NPG", "Y", "TQA");
         GnpRichiesteNpg35 npgN = npg35("NPG", null, "TQB");
@@ -67,7 +63,7 @@ class GnpFenpRichiesteOutDAOTest {
         oloY.setFlagVerticalizzato("Y");
         GnpRichiesteOlo35mn oloN = new GnpRichiesteOlo35mn();
         oloN.setFlagVerticalizzato("N");
-        save(oloY, oloN);
+        saved(oloY, oloN);
         t1OloY = out(oloY.getIdRichiesta(), "1", 1, null);
         t11OloY = out(oloY.getIdRichiesta(), "11", 1, null);
         t1OloYInviata = out(oloY.getIdRichiesta(), "1", 0, null);
@@ -78,7 +74,7 @@ class GnpFenpRichiesteOutDAOTest {
         don.setProcesso("DONOR_NAT_OLO");
         GnpRichiesteDonNatOlo donAltro = new GnpRichiesteDonNatOlo();
         donAltro.setProcesso("ALTRO");
-        save(cs, don, donAltro);
+        saved(cs, don, donAltro);
         t5Cs = out(cs.getIdRichiesta(), "5", 1, null);
         t5CsInviata = out(cs.getIdRichiesta(), "5", 0, null);
         t5Orfana = out(ORFANA, "5", 1, null);
@@ -94,7 +90,7 @@ class GnpFenpRichiesteOutDAOTest {
         GnpRichiesteVoip35 voipY = new GnpRichiesteVoip35();
         voipY.setFlagVerticalizzato("Y");
         GnpRichiesteVoip35 voipN = new GnpRichiesteVoip35();
-        save(voipY, voipN, listadn(voipY, "0693000011", "TQH"), listadn(voipY, "0693000012", "TQI"),
+        saved(voipY, voipN, listadn(voipY, "0693000011", "TQH"), listadn(voipY, "0693000012", "TQI"),
                 listadn(voipN, "0693000013", "TQH"));
         t1V11 = out(voipY.getIdRichiesta(), "1", 1, "0693000011");
         t1V12 = out(voipY.getIdRichiesta(), "1", 1, "0693000012");
@@ -103,23 +99,17 @@ class GnpFenpRichiesteOutDAOTest {
         t1VN = out(voipN.getIdRichiesta(), "1", 1, "0693000013");
         t1VFuoriLista = out(voipY.getIdRichiesta(), "1", 1, "0693000099");
 
-        save(t1NpgY, t1NpgYInviata, t11NpgY, t1NpgN, t1NatY, t1NatY2, t1NatN, t8CessY, t1MonoY, t11MonoY, t1MultiY,
+        saved(t1NpgY, t1NpgYInviata, t11NpgY, t1NpgN, t1NatY, t1NatY2, t1NatN, t8CessY, t1MonoY, t11MonoY, t1MultiY,
                 t1Orfana, t1OloY, t11OloY, t1OloYInviata, t1OloN, t5Cs, t5CsInviata, t5Orfana, t5DonF, t5DonG,
                 t5DonInviata, t5DonAltro, t1V11, t1V12, t1V12Inviata, t11V11, t1VN, t1VFuoriLista);
-        UserTransactionUtility.endUserTransaction(utx, true);
     }
 
-    private static void save(Object... entities) {
-        for (Object entity : entities)
-            HibernateSessionFactory.getSession().save(entity);
-    }
-
-    private static GnpRichiesteNpg35 npg35(String processo, String flagVerticalizzato, String cow2) {
+    private static GnpRichiesteNpg35 npg35(String processo, String flagVerticalizzato, String cow2) throws Exception {
         GnpRichiesteNpg35 r = new GnpRichiesteNpg35();
         r.setProcesso(processo);
         r.setFlagVerticalizzato(flagVerticalizzato);
         r.setCow2(cow2);
-        save(r);
+        saved(r);
         return r;
     }
 
@@ -170,9 +160,7 @@ class GnpFenpRichiesteOutDAOTest {
         ultimo.setCodiceOrdine("ORD-920001");
         GnpFenpRichiesteOut altro = out(920002L, "1", 1, null);
         altro.setCodiceOrdine("ORD-920002");
-        UserTransaction utx = UserTransactionUtility.beginUserTransaction();
-        save(primo, ultimo, altro);
-        UserTransactionUtility.endUserTransaction(utx, true);
+        saved(primo, ultimo, altro);
 
         assertEquals(ultimo.getProgId(), dao.getRichiestaByCodiceOrdine("ORD-920001").getProgId());
         assertEquals(altro.getProgId(), dao.getRichiestaByCodiceOrdine("ORD-920002").getProgId());
@@ -180,7 +168,7 @@ class GnpFenpRichiesteOutDAOTest {
     }
 
     @Test
-    void tipo1RowsToSendAreNpg35PortinsByFlagLeavingOutDel35MonoAndMultidonor() {
+    void tipo1RowsToSendAreNpg35PortinsByFlagAndDel35Kind() {
         List<Long> vert = ids(dao.getRichiesteToSendFenpTipo1(true));
         in(vert, t1NpgY, t1NatY);
         notIn(vert, t1NpgYInviata, t11NpgY, t1NpgN, t1NatN, t8CessY, t1MonoY, t1MultiY, t1Orfana);
@@ -188,21 +176,15 @@ class GnpFenpRichiesteOutDAOTest {
         List<Long> nonVert = ids(dao.getRichiesteToSendFenpTipo1(false));
         in(nonVert, t1NpgN, t1NatN);
         notIn(nonVert, t1NpgY, t1NatY, t1Orfana);
-    }
 
-    @Test
-    void tipo1MonoDRowsToSendAreThePortinsOfDel35MonodonorRequests() {
-        List<Long> vert = ids(dao.getRichiesteToSendFenpTipo1MonoD(true));
-        in(vert, t1MonoY);
-        notIn(vert, t11MonoY, t1MultiY, t1NpgY);
+        List<Long> mono = ids(dao.getRichiesteToSendFenpTipo1MonoD(true));
+        in(mono, t1MonoY);
+        notIn(mono, t11MonoY, t1MultiY, t1NpgY);
         notIn(ids(dao.getRichiesteToSendFenpTipo1MonoD(false)), t1MonoY);
-    }
 
-    @Test
-    void tipo1MultiDRowsToSendAreThePortinsOfDel35MultidonorRequests() {
-        List<Long> vert = ids(dao.getRichiesteToSendFenpTipo1MultiD(true));
-        in(vert, t1MultiY);
-        notIn(vert, t1MonoY, t1NpgY);
+        List<Long> multi = ids(dao.getRichiesteToSendFenpTipo1MultiD(true));
+        in(multi, t1MultiY);
+        notIn(multi, t1MonoY, t1NpgY);
         notIn(ids(dao.getRichiesteToSendFenpTipo1MultiD(false)), t1MultiY);
     }
 
@@ -228,9 +210,7 @@ class GnpFenpRichiesteOutDAOTest {
     void tipo13RowsToSendAreTheTipo13RowsStillToProcess() throws Exception {
         GnpFenpRichiesteOut daInviare = out(920101L, "13", 1, null);
         GnpFenpRichiesteOut inviata = out(920102L, "13", 0, null);
-        UserTransaction utx = UserTransactionUtility.beginUserTransaction();
-        save(daInviare, inviata);
-        UserTransactionUtility.endUserTransaction(utx, true);
+        saved(daInviare, inviata);
 
         List<Long> ids = ids(dao.getRichiesteToSendFenpTipo13());
         in(ids, daInviare);
@@ -249,15 +229,12 @@ class GnpFenpRichiesteOutDAOTest {
     }
 
     @Test
-    void theOlo35MapOfAProcessoGroupsItsRowsByCow2() {
+    void theOlo35MapOfAProcessoGroupsItsRowsByCow2AndWithoutOneIsTheNativiOloRows() {
         Map cess = dao.getOLO35RequestToSendMap("CESS_OLO35", true);
         in(ids(cess, "TQA"), t8CessY);
         notIn(ids(cess, "TQA"), t1NatY, t1NpgY);
         notIn(ids(dao.getOLO35RequestToSendMap("CESS_OLO35", false), "TQA"), t8CessY);
-    }
 
-    @Test
-    void theOlo35MapIsTheNativiOloRowsByCow2() {
         Map vert = dao.getOLO35RequestToSendMap(true);
         in(ids(vert, "TQA"), t1NatY);
         notIn(ids(vert, "TQA"), t1NatN, t1NpgY, t8CessY);
@@ -267,18 +244,15 @@ class GnpFenpRichiesteOutDAOTest {
     }
 
     @Test
-    void theMonoDMapIsTheRowsOfDel35MonodonorRequestsByCow2() {
-        Map vert = dao.getOLO35RequestToSendMapMonoD(true);
-        in(ids(vert, "TQD"), t1MonoY, t11MonoY);
-        notIn(ids(vert, "TQE"), t1MultiY);
+    void theMonoDAndMultiDMapsAreTheRowsOfDel35RequestsOfThatKindByCow2() {
+        Map mono = dao.getOLO35RequestToSendMapMonoD(true);
+        in(ids(mono, "TQD"), t1MonoY, t11MonoY);
+        notIn(ids(mono, "TQE"), t1MultiY);
         notIn(ids(dao.getOLO35RequestToSendMapMonoD(false), "TQD"), t1MonoY);
-    }
 
-    @Test
-    void theMultiDMapIsTheRowsOfDel35MultidonorRequestsByCow2() {
-        Map vert = dao.getOLO35RequestToSendMapMultiD(true);
-        in(ids(vert, "TQE"), t1MultiY);
-        notIn(ids(vert, "TQD"), t1MonoY);
+        Map multi = dao.getOLO35RequestToSendMapMultiD(true);
+        in(ids(multi, "TQE"), t1MultiY);
+        notIn(ids(multi, "TQD"), t1MonoY);
         notIn(ids(dao.getOLO35RequestToSendMapMultiD(false), "TQE"), t1MultiY);
     }
 
@@ -291,7 +265,7 @@ class GnpFenpRichiesteOutDAOTest {
     }
 
     @Test
-    void theVoip35MapGroupsTheRowsToSendByTheDonorOfTheirDn() {
+    void theVoip35MapsGroupTheRowsToSendOrProcessedByTheDonorOfTheirDn() {
         Map<String, List<GnpFenpRichiesteOut>> tipo1 = dao.getVOIP35RequestToSendMap("1", true);
         in(ids(tipo1, "TQH"), t1V11);
         notIn(ids(tipo1, "TQH"), t11V11, t1VN, t1V12);
@@ -301,14 +275,11 @@ class GnpFenpRichiesteOutDAOTest {
             notIn(ids(rows), t1VFuoriLista);
         in(ids(dao.getVOIP35RequestToSendMap("11", true), "TQH"), t11V11);
         in(ids(dao.getVOIP35RequestToSendMap("1", false), "TQH"), t1VN);
-    }
 
-    @Test
-    void theVoip35NotToSendMapGroupsTheProcessedRowsByTheDonorOfTheirDn() {
-        Map<String, List<GnpFenpRichiesteOut>> tipo1 = dao.getVOIP35RequestNotToSendMap("1", true);
-        in(ids(tipo1, "TQI"), t1V12Inviata);
-        notIn(ids(tipo1, "TQI"), t1V12);
-        notIn(ids(tipo1, "TQH"), t1V11);
+        Map<String, List<GnpFenpRichiesteOut>> inviate = dao.getVOIP35RequestNotToSendMap("1", true);
+        in(ids(inviate, "TQI"), t1V12Inviata);
+        notIn(ids(inviate, "TQI"), t1V12);
+        notIn(ids(inviate, "TQH"), t1V11);
         notIn(ids(dao.getVOIP35RequestNotToSendMap("1", false), "TQI"), t1V12Inviata);
     }
 }

@@ -1,18 +1,15 @@
 package it.zentera.gnp.dao.db.hb;
 
+import static it.zentera.gnp.dao.db.hb.TestRows.param;
+import static it.zentera.gnp.dao.db.hb.TestRows.saved;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-
-import it.zentera.gnp.utility.UserTransactionUtility;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.transaction.UserTransaction;
-
-import org.hibernate.Session;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -25,37 +22,30 @@ class GnpRichiesteRecDAOTest {
         TestServer.settings();
     }
 
-    private static GnpRichiesteRec rec(String idEsigenza, Long stato, String cow, boolean withExt) {
+    private static GnpRichiesteRec rec(String idEsigenza, Long stato, String cow) {
         GnpRichiesteRec rec = new GnpRichiesteRec();
         rec.setIdEsigenza(idEsigenza);
         rec.setStato(stato);
         rec.setCow(cow);
-        new GnpRichiesteRecDAO().save(rec);
-        if (withExt) {
-            GnpRichiesteRecExt ext = new GnpRichiesteRecExt();
-            ext.setIdRichiesta(rec.getIdRichiesta());
-            ext.setMarcaggio(idEsigenza + "-EXT");
-            HibernateSessionFactory.getSession().save(ext);
-        }
         return rec;
+    }
+
+    private static GnpRichiesteRecExt ext(GnpRichiesteRec rec) {
+        GnpRichiesteRecExt ext = new GnpRichiesteRecExt();
+        ext.setIdRichiesta(rec.getIdRichiesta());
+        ext.setMarcaggio(rec.getIdEsigenza() + "-EXT");
+        return ext;
     }
 
     @Test
     void del274TakesTheRequestsWithAnExtensionAndTheirOptionalStateAndOloParam() throws Exception {
-        UserTransaction utx = UserTransactionUtility.beginUserTransaction();
-        Session session = HibernateSessionFactory.getSession();
         GnpStatoRec stato = new GnpStatoRec();
         stato.setIdStato(274001L);
         stato.setDescrStato("D274 STATO");
-        session.save(stato);
-        GnpAnagOloParam param = new GnpAnagOloParam();
-        param.setCow("D274-OLO");
-        param.setCowFaseIii("D274-FASE3");
-        session.save(param);
-        rec("D274-FULL", 274001L, "D274-OLO", true);
-        rec("D274-BARE", 274002L, "D274-NOOLO", true);
-        rec("D274-NOEXT", 274001L, "D274-OLO", false);
-        UserTransactionUtility.endUserTransaction(utx, true);
+        GnpRichiesteRec recFull = rec("D274-FULL", 274001L, "D274-OLO");
+        GnpRichiesteRec recBare = rec("D274-BARE", 274002L, "D274-NOOLO");
+        saved(stato, param("D274-OLO", "D274-FASE3"), recFull, recBare, rec("D274-NOEXT", 274001L, "D274-OLO"));
+        saved(ext(recFull), ext(recBare));
 
         Map<String, Object[]> mine = new HashMap<String, Object[]>();
         for (Object row : new GnpRichiesteRecDAO().getDel274OpenAccess()) {

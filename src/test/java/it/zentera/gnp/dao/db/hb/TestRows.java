@@ -14,12 +14,18 @@ public final class TestRows {
     private TestRows() {
     }
 
+    /** Saves the rows and commits; when a save fails, rolls back so no transaction stays open. */
     public static void saved(Object... rows) throws Exception {
         UserTransaction utx = UserTransactionUtility.beginUserTransaction();
-        for (Object row : rows) {
-            HibernateSessionFactory.getSession().save(row);
+        boolean allSaved = false;
+        try {
+            for (Object row : rows) {
+                HibernateSessionFactory.getSession().save(row);
+            }
+            allSaved = true;
+        } finally {
+            UserTransactionUtility.endUserTransaction(utx, allSaved);
         }
-        UserTransactionUtility.endUserTransaction(utx, true);
     }
 
     public static GnpRichiesteNpg35 npg35(String numeroTelefono, String processo, Long stato, String cow2) {
