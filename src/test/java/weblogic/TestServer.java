@@ -72,6 +72,11 @@ public final class TestServer {
 
     /** Takes every message off the queue with this JNDI name: the objects of object messages, the text of the others. */
     public static List<Object> drain(String queueJndiName) throws Exception {
+        return drain((Queue) new InitialContext().lookup(queueJndiName));
+    }
+
+    /** The same for a queue that has no JNDI name, e.g. the broker's dead-letter queue. */
+    public static List<Object> drain(Queue queue) throws Exception {
         Properties p = settings();
         ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://" + p.getProperty("server.name") + "?create=false");
         factory.setTrustAllPackages(true);
@@ -80,7 +85,7 @@ public final class TestServer {
         try {
             connection.start();
             Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
-            MessageConsumer consumer = session.createConsumer((Queue) new InitialContext().lookup(queueJndiName));
+            MessageConsumer consumer = session.createConsumer(queue);
             for (Message m = consumer.receive(500); m != null; m = consumer.receive(500)) {
                 messages.add(m instanceof ObjectMessage ? ((ObjectMessage) m).getObject() : ((TextMessage) m).getText());
             }

@@ -98,6 +98,8 @@ public final class Server {
         System.setProperty("java.rmi.server.hostname", address);
         Properties names = load(System.getProperty("gnp_path_properties", ""));
 
+        // object messages carry the project's notifications
+        System.setProperty("org.apache.activemq.SERIALIZABLE_PACKAGES", "java.lang,java.util,it.zentera");
         broker = new BrokerService();
         broker.setBrokerName(name);
         broker.setPersistent(false);
@@ -125,7 +127,11 @@ public final class Server {
         cf.setClassName("org.apache.activemq.ActiveMQXAConnectionFactory");
         cf.setMaxPoolSize(5);
         cf.setAllowLocalTransactions(true);
-        cf.getDriverProperties().setProperty("brokerURL", "vm://" + name + "?create=false");
+        // a message whose transaction rolls back comes again after the delay, up to the limit;
+        // then the broker moves it to its dead-letter queue
+        cf.getDriverProperties().setProperty("brokerURL", "vm://" + name + "?create=false"
+                + "&jms.redeliveryPolicy.maximumRedeliveries=" + setting("jms.maximumRedeliveries")
+                + "&jms.redeliveryPolicy.initialRedeliveryDelay=" + setting("jms.redeliveryDelay"));
         // outside a transaction a session sends at once (auto-acknowledge), as a plain one does
         cf.getDriverProperties().setProperty("xaAckMode", "1");
         cf.init();
@@ -168,6 +174,7 @@ public final class Server {
     /** Stops listening, then closes the transaction manager, the two pools and the broker. */
     public void stop() {
         try {
+            Deployer.undeploy();
             http.stop(0);
             httpThreads.shutdown();
             UnicastRemoteObject.unexportObject(naming, true);

@@ -1,69 +1,81 @@
 package it.zentera.gnp.recovery;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import it.zentera.crontab.processexecutor.ProcessException;
 import it.zentera.crontab.processexecutor.ejb.ProcessServerBean;
 import it.zentera.gnp.dao.db.hb.GnpDbcfxgoOutRec;
+import it.zentera.gnp.dao.db.hb.GnpDbcfxgoOutRecDAO;
 import it.zentera.gnp.dao.db.hb.TestRows;
+import it.zentera.gnp.jms.MessageHandler;
 import it.zentera.gnp.obj.jms.UniqueIdNotificationMessage;
 import it.zentera.gnp.utility.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.apache.activemq.command.ActiveMQQueue;
 import org.junit.jupiter.api.Test;
 
 import weblogic.TestServer;
 
+/** The recoveries put the rows back on the notification queue, and the server's consumer sends them on. */
 class RecoveryQueueTest {
 
-    private static GnpDbcfxgoOutRec pending;
-    private static GnpDbcfxgoOutRec handled;
+    private static final long WAIT = 15000;
 
-    @BeforeAll
-    static void rows() throws Exception {
+    /** Saves a REC out row still to be sent (DA_SCODARE 1), runs the process, waits for the consumer to send it. */
+    private static void sentByTheConsumer(String... process) throws Exception {
         TestServer.settings();
-        pending = new GnpDbcfxgoOutRec();
-        pending.setDaScodare(1L);
-        handled = new GnpDbcfxgoOutRec();
-        handled.setDaScodare(3L);
-        TestRows.saved(pending, handled);
-        TestServer.drain(Resources.getJmsNotificationQueue());
-    }
+        GnpDbcfxgoOutRec row = new GnpDbcfxgoOutRec();
+        row.setDaScodare(1L);
+        row.setIdRichiesta(7L);
+        row.setNumeroTelefono("0612345678");
+        TestRows.saved(row);
 
-    /** The unique ids of the DBCFXGO REC notifications (type 2, provider 8) now on the queue. */
-    private static List<Long> queuedRecNotifications() throws Exception {
-        List<Long> ids = new ArrayList<Long>();
-        for (Object m : TestServer.drain(Resources.getJmsNotificationQueue())) {
-            UniqueIdNotificationMessage message = (UniqueIdNotificationMessage) m;
-            if (message.getNotificationType() == 2 && message.getSystemProvider() == 8) {
-                ids.add(message.getUnique_id());
-            }
+        new ProcessServerBean().executeProcess(process);
+
+        List<Object> records = new ArrayList<Object>();
+        long end = System.currentTimeMillis() + WAIT;
+        while (new GnpDbcfxgoOutRecDAO().findById(row.getUniqueId()).getDaScodare() != 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(200);
         }
-        return ids;
+        while (records.stream().noneMatch(r -> r.toString().startsWith("VARIAZIONE_STATO;" + row.getUniqueId() + ";7;"))
+                && System.currentTimeMillis() < end) {
+            records.addAll(TestServer.drain(Resources.getJmsOutQueue(8)));
+        }
+        assertEquals(0L, new GnpDbcfxgoOutRecDAO().findById(row.getUniqueId()).getDaScodare());
+        assertTrue(records.stream().anyMatch(r -> r.toString().startsWith("VARIAZIONE_STATO;" + row.getUniqueId() + ";7;")), records.toString());
     }
 
     @Test
-    void a375PutsBackTheRowsStillToDequeue() throws Exception {
-        new ProcessServerBean().executeProcess(new String[] {RecoveryQueueA375.class.getName()});
-
-        List<Long> queued = queuedRecNotifications();
-        assertTrue(queued.contains(pending.getUniqueId()));
-        assertFalse(queued.contains(handled.getUniqueId()));
+    void a375SendsTheRowsStillToDequeue() throws Exception {
+        sentByTheConsumer(RecoveryQueueA375.class.getName());
     }
 
     @Test
-    void pitagoraXdslPutsBackTheRowsOfTheGivenFlagAndNeedsOne() throws Exception {
-        new ProcessServerBean().executeProcess(new String[] {RecoveryQueuePitagoraxDSL.class.getName(), "3"});
-
-        List<Long> queued = queuedRecNotifications();
-        assertTrue(queued.contains(handled.getUniqueId()));
-        assertFalse(queued.contains(pending.getUniqueId()));
+    void pitagoraXdslSendsTheRowsOfTheGivenFlagAndNeedsOne() throws Exception {
+        sentByTheConsumer(RecoveryQueuePitagoraxDSL.class.getName(), "1");
         assertThrows(ProcessException.class,
                 () -> new ProcessServerBean().executeProcess(new String[] {RecoveryQueuePitagoraxDSL.class.getName()}));
+    }
+
+    @Test
+    void aNotificationWhoseRowIsMissingEndsInTheDeadLetterQueue() throws Exception {
+        TestServer.settings();
+        UniqueIdNotificationMessage message = new UniqueIdNotificationMessage();
+        message.setUnique_id(-1L);
+        message.setNotificationType(2);
+        message.setSystemProvider(8);
+        MessageHandler.getInstance().insertQueue(message);
+
+        List<Object> dead = new ArrayList<Object>();
+        long end = System.currentTimeMillis() + WAIT;
+        while (dead.isEmpty() && System.currentTimeMillis() < end) {
+            dead.addAll(TestServer.drain(new ActiveMQQueue("ActiveMQ.DLQ")));
+        }
+        assertEquals(-1L, ((UniqueIdNotificationMessage) dead.get(0)).getUnique_id());
     }
 }

@@ -19,6 +19,8 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 import javax.ejb.EJBHome;
+import javax.jms.ConnectionFactory;
+import javax.jms.Destination;
 import javax.transaction.TransactionManager;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -36,17 +38,22 @@ import weblogic.jndi.ServerNaming;
  * Deploys the session beans that META-INF/ejb-jar.xml declares under the JNDI names that
  * META-INF/weblogic-ejb-jar.xml gives. A bean whose container classes the EJB compiler already
  * made (&lt;ejb-name&gt;_&lt;hash&gt;_HomeImpl beside it) runs through them; any other bean runs on a
- * &lt;Bean&gt;_&lt;hash&gt;_Impl subclass made here, as that compiler made them.
+ * &lt;Bean&gt;_&lt;hash&gt;_Impl subclass made here, as that compiler made them. Message-driven
+ * beans listen on the destination that weblogic-ejb-jar.xml names, through its connection factory.
  */
 public final class Deployer {
+
+    private static final List<MessageDrivenManager> LISTENING = new ArrayList<MessageDrivenManager>();
 
     private Deployer() {
     }
 
     public static List<String> deploy(ServerNaming naming, TransactionManager tm) throws Exception {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
+        Map<String, Element> weblogicBeans = new HashMap<String, Element>();
         Map<String, String> jndiNames = new HashMap<String, String>();
         for (Element bean : elements(read(cl, "META-INF/weblogic-ejb-jar.xml"), "weblogic-enterprise-bean")) {
+            weblogicBeans.put(text(bean, "ejb-name"), bean);
             jndiNames.put(text(bean, "ejb-name"), text(bean, "jndi-name"));
         }
         List<String> deployed = new ArrayList<String>();
@@ -79,7 +86,34 @@ public final class Deployer {
             naming.bind(jndiNames.get(ejbName), home);
             deployed.add(ejbName + " at " + jndiNames.get(ejbName));
         }
+        for (Element mdb : elements(read(cl, "META-INF/ejb-jar.xml"), "message-driven")) {
+            String ejbName = text(mdb, "ejb-name");
+            Class beanClass = subclass(cl.loadClass(text(mdb, "ejb-class")));
+            String selector = null;
+            for (Element property : elements(mdb, "activation-config-property")) {
+                if ("messageSelector".equals(text(property, "activation-config-property-name"))) {
+                    selector = text(property, "activation-config-property-value");
+                }
+            }
+            Element descriptor = weblogicBeans.get(ejbName);
+            String destination = text(descriptor, "destination-jndi-name");
+            MessageDrivenManager listener = new MessageDrivenManager(
+                    new BeanManager(ejbName, beanClass, !"Bean".equals(text(mdb, "transaction-type")), tm), beanClass,
+                    (ConnectionFactory) naming.lookup(text(descriptor, "connection-factory-jndi-name")),
+                    (Destination) naming.lookup(destination), selector);
+            listener.start(ejbName);
+            LISTENING.add(listener);
+            deployed.add(ejbName + " on " + destination + (selector == null ? "" : " where " + selector));
+        }
         return deployed;
+    }
+
+    /** Stops the message-driven beans. */
+    public static void undeploy() {
+        for (MessageDrivenManager listener : LISTENING) {
+            listener.stop();
+        }
+        LISTENING.clear();
     }
 
     /** The prefix &lt;package&gt;.&lt;ejb-name&gt;_&lt;hash&gt; of the container classes beside the bean, if any. */
@@ -131,7 +165,11 @@ public final class Deployer {
     }
 
     private static List<Element> elements(Document doc, String tag) {
-        NodeList nodes = doc.getElementsByTagName(tag);
+        return elements(doc.getDocumentElement(), tag);
+    }
+
+    private static List<Element> elements(Element parent, String tag) {
+        NodeList nodes = parent.getElementsByTagName(tag);
         List<Element> list = new ArrayList<Element>();
         for (int i = 0; i < nodes.getLength(); i++) {
             list.add((Element) nodes.item(i));

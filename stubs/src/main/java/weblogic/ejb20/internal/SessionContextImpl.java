@@ -11,6 +11,7 @@ import javax.ejb.EJBHome;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.EJBLocalObject;
 import javax.ejb.EJBObject;
+import javax.ejb.MessageDrivenContext;
 import javax.ejb.SessionContext;
 import javax.ejb.TimerService;
 import javax.transaction.Status;
@@ -18,8 +19,8 @@ import javax.transaction.SystemException;
 import javax.transaction.UserTransaction;
 import javax.xml.rpc.handler.MessageContext;
 
-/** The context of one pooled bean instance. */
-class SessionContextImpl implements SessionContext {
+/** The context of one pooled bean instance, session or message-driven. */
+class SessionContextImpl implements SessionContext, MessageDrivenContext {
 
     private final BeanManager manager;
     private final Object bean;

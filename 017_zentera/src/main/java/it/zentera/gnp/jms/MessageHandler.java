@@ -21,6 +21,9 @@ import javax.naming.NamingException;
  */
 public class MessageHandler {
 
+    /** The message property that carries the notification's system provider, for the consumer's selector. */
+    public static final String SYSTEM_PROVIDER = "systemProvider";
+
     private static MessageHandler onlyInstance = null;
 
     private MessageHandler() {
@@ -66,6 +69,8 @@ public class MessageHandler {
                 message = session.createTextMessage((String) body);
             else
                 message = session.createObjectMessage(body);
+            if (body instanceof NotificationMessage)
+                message.setIntProperty(SYSTEM_PROVIDER, ((NotificationMessage) body).getSystemProvider());
             session.createProducer(queue).send(message);
         } finally {
             try {
