@@ -27,7 +27,7 @@ import javax.naming.InitialContext;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 
-/** One server for all tests of this run: conf/server.properties on free ports, run data under target/. */
+/** One server for all tests of this run: conf/server.properties on free ports, run data under target/; the systems' stand-in on its port. */
 public final class TestServer {
 
     private static Properties settings;
@@ -44,6 +44,8 @@ public final class TestServer {
             p.setProperty("server.runDir", project("target/test-run").toString());
             delete(project("target/test-run"));
             Server.start(p);
+            // the CRM addresses of conf/gnp.properties point at the systems' stand-in on this port
+            standin.Systems.start(Integer.parseInt(p.getProperty("systems.port").trim()));
             settings = p;
         }
         return settings;

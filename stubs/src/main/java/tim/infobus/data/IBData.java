@@ -21,12 +21,24 @@ public class IBData implements Serializable {
         return TID;
     }
 
+    public void setTID(String TID) {
+        this.TID = TID;
+    }
+
     public String getSystem() {
         return system;
     }
 
+    public void setSystem(String system) {
+        this.system = system;
+    }
+
     public String getService() {
         return service;
+    }
+
+    public void setService(String service) {
+        this.service = service;
     }
 
     public String getRouting() {

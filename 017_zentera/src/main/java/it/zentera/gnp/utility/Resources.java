@@ -102,6 +102,13 @@ public class Resources {
         return getValue("JMS_OUT_QUEUE_" + systemProvider);
     }
 
+    /**
+     * The address of a CRM system's notices, key CRM_URL_ followed by its Infobus name.
+     */
+    public static String getCRM_URL(String sistema) {
+        return getValue("CRM_URL_" + sistema);
+    }
+
     //OPENACCESS
 
     public static String getOpenAccessOutPath() {

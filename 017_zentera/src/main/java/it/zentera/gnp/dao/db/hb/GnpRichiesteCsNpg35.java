@@ -15,6 +15,7 @@ public class GnpRichiesteCsNpg35 implements java.io.Serializable {
     private String processo;
     private String esito;
     private Date dac;
+    private String codiceSessione;
 
     public GnpRichiesteCsNpg35() {
     }
@@ -73,5 +74,13 @@ public class GnpRichiesteCsNpg35 implements java.io.Serializable {
 
     public void setDac(Date dac) {
         this.dac = dac;
+    }
+
+    public String getCodiceSessione() {
+        return this.codiceSessione;
+    }
+
+    public void setCodiceSessione(String codiceSessione) {
+        this.codiceSessione = codiceSessione;
     }
 }

@@ -13,6 +13,8 @@ public class GnpRichiesteDonNatOlo implements java.io.Serializable {
     private String piattaformaCompetenza;
     private String processo;
     private Date dac;
+    private String codiceSessione;
+    private String esito;
 
     public GnpRichiesteDonNatOlo() {
     }
@@ -63,5 +65,21 @@ public class GnpRichiesteDonNatOlo implements java.io.Serializable {
 
     public void setDac(Date dac) {
         this.dac = dac;
+    }
+
+    public String getCodiceSessione() {
+        return this.codiceSessione;
+    }
+
+    public void setCodiceSessione(String codiceSessione) {
+        this.codiceSessione = codiceSessione;
+    }
+
+    public String getEsito() {
+        return this.esito;
+    }
+
+    public void setEsito(String esito) {
+        this.esito = esito;
     }
 }

@@ -42,6 +42,8 @@ public class GnpRichiesteRec implements java.io.Serializable {
     private Date dac;
     private String atterraggio;
     private Date dataCheck;
+    private String tipoEvento;
+    private Date det;
 
     public GnpRichiesteRec() {
     }
@@ -324,5 +326,21 @@ public class GnpRichiesteRec implements java.io.Serializable {
 
     public void setDataCheck(Date dataCheck) {
         this.dataCheck = dataCheck;
+    }
+
+    public String getTipoEvento() {
+        return this.tipoEvento;
+    }
+
+    public void setTipoEvento(String tipoEvento) {
+        this.tipoEvento = tipoEvento;
+    }
+
+    public Date getDet() {
+        return this.det;
+    }
+
+    public void setDet(Date det) {
+        this.det = det;
     }
 }

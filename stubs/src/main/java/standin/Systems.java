@@ -1,0 +1,105 @@
+/*
+ * Stand-in for the systems around the back end that its controllers call: the CRM systems CRMB_F
+ * and CRMR; not their code.
+ */
+package standin;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import it.zentera.gnp.dao.xml.crm.crmtodbcfx.ack.http.ListOfResponse;
+import it.zentera.gnp.dao.xml.crm.crmtodbcfx.ack.http.Response;
+import it.zentera.gnp.dao.xml.crm.crmtodbcfx.ack.http.TI_DESC_ESITO;
+import it.zentera.gnp.dao.xml.crm.crmtodbcfx.ack.http.TI_ESITO;
+import it.zentera.gnp.dao.xml.crm.dbcfxtocrm.NotificaToCRM;
+import weblogic.Server;
+
+/**
+ * Listens on systems.port of conf/server.properties (or the file that server_path_properties
+ * names). A CRM takes a notice at /crm/&lt;system&gt;, prints it, and acks it: OK when it names a
+ * request (ID_ESIGENZA, ID_SOLUTION, CODICE_SESSIONE or DNAGG), KO when it names none or cannot
+ * be read.
+ */
+public final class Systems {
+
+    private Systems() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        Properties settings = Server.load(System.getProperty("server_path_properties", "conf/server.properties"));
+        int port = Integer.parseInt(settings.getProperty("systems.port").trim());
+        start(port);
+        System.out.println("Systems stand-in on http://localhost:" + port + "/crm/<system>");
+        Thread.currentThread().join();
+    }
+
+    public static HttpServer start(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(port), 0);
+        http.createContext("/crm/", Systems::crm);
+        http.start();
+        return http;
+    }
+
+    private static void crm(HttpExchange exchange) throws IOException {
+        String system = exchange.getRequestURI().getPath().substring("/crm/".length());
+        String xml = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String esito = "KO";
+        String descrizione;
+        try {
+            NotificaToCRM notice = (NotificaToCRM) Unmarshaller.unmarshal(NotificaToCRM.class, new StringReader(xml));
+            String request = firstOf(notice.getID_ESIGENZA(), notice.getID_SOLUTION(), notice.getCODICE_SESSIONE(), notice.getDNAGG());
+            if (request == null) {
+                descrizione = "NOTIFICA SENZA RICHIESTA";
+            } else {
+                esito = "OK";
+                descrizione = "NOTIFICA " + notice.getTIPO_CHIAMATA() + " " + notice.getTIPO_EVENTO() + " RICEVUTA PER " + request;
+            }
+        } catch (Exception e) {
+            descrizione = "NOTIFICA NON LEGGIBILE: " + e.getMessage();
+        }
+        System.out.println("CRM " + system + " received " + xml.replaceAll("\\s*\\n\\s*", "") + " and answers " + esito + " " + descrizione);
+        answer(exchange, esito, descrizione);
+    }
+
+    private static String firstOf(String... values) {
+        for (String value : values) {
+            if (value != null && value.trim().length() > 0) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    private static void answer(HttpExchange exchange, String esito, String descrizione) throws IOException {
+        Response response = new Response();
+        response.setTI_ESITO(new TI_ESITO());
+        response.getTI_ESITO().setContent(esito);
+        response.setTI_DESC_ESITO(new TI_DESC_ESITO());
+        response.getTI_DESC_ESITO().setContent(descrizione);
+        ListOfResponse ack = new ListOfResponse();
+        StringWriter body = new StringWriter();
+        try {
+            ack.addResponse(response);
+            Marshaller.marshal(ack, body);
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
