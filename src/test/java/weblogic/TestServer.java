@@ -97,6 +97,15 @@ public final class TestServer {
         return messages;
     }
 
+    /** Waits up to 15 seconds for the condition, e.g. for the queue consumer to have handled a message. */
+    public static boolean await(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.call() && System.currentTimeMillis() < end) {
+            Thread.sleep(200);
+        }
+        return condition.call();
+    }
+
     /** A path of the project folder (surefire's basedir), whatever the working directory of the tests. */
     private static Path project(String path) {
         return Path.of(System.getProperty("basedir", "")).resolve(path);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the systems around the back end that its controllers call: the CRM systems CRMB_F
- * and CRMR; not their code.
+ * and CRMR, and DBSS's CustomerOrderNumberPortabilityMgmt service; not their code.
  */
 package standin;
 
@@ -12,8 +12,13 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
+import javax.xml.namespace.QName;
+
 import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.Unmarshaller;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -24,12 +29,14 @@ import it.zentera.gnp.dao.xml.crm.crmtodbcfx.ack.http.TI_DESC_ESITO;
 import it.zentera.gnp.dao.xml.crm.crmtodbcfx.ack.http.TI_ESITO;
 import it.zentera.gnp.dao.xml.crm.dbcfxtocrm.NotificaToCRM;
 import weblogic.Server;
+import weblogic.wsee.server.Soap;
 
 /**
  * Listens on systems.port of conf/server.properties (or the file that server_path_properties
  * names). A CRM takes a notice at /crm/&lt;system&gt;, prints it, and acks it: OK when it names a
  * request (ID_ESIGENZA, ID_SOLUTION, CODICE_SESSIONE or DNAGG), KO when it names none or cannot
- * be read.
+ * be read. DBSS takes a SOAP call at /dbss/&lt;service&gt;, prints it, and answers the operation's
+ * response naming the order it received, or a fault when the call names no order ID.
  */
 public final class Systems {
 
@@ -47,6 +54,7 @@ public final class Systems {
     public static HttpServer start(int port) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(port), 0);
         http.createContext("/crm/", Systems::crm);
+        http.createContext("/dbss/", Systems::dbss);
         http.start();
         return http;
     }
@@ -70,6 +78,33 @@ public final class Systems {
         }
         System.out.println("CRM " + system + " received " + xml.replaceAll("\\s*\\n\\s*", "") + " and answers " + esito + " " + descrizione);
         answer(exchange, esito, descrizione);
+    }
+
+    private static void dbss(HttpExchange exchange) throws IOException {
+        byte[] bytes;
+        try {
+            Soap call = Soap.read(exchange.getRequestBody());
+            Element request = call.bodyElement();
+            String operation = request.getLocalName().replaceFirst("Request$", "");
+            NodeList ids = request.getElementsByTagNameNS("*", "ID");
+            String order = ids.getLength() == 0 ? null : ids.item(0).getTextContent();
+            System.out.println("DBSS received " + operation + " for order " + order + ": " + request.getTextContent());
+            Soap answer = Soap.envelope();
+            if (order == null || order.trim().isEmpty()) {
+                answer.addFault(null, operation + " SENZA ID DELL'ORDINE", null);
+            } else {
+                answer.addBody(new QName(request.getNamespaceURI(), operation + "Response"), String.class,
+                        operation + " RICEVUTO PER L'ORDINE " + order);
+            }
+            bytes = answer.bytes();
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static String firstOf(String... values) {

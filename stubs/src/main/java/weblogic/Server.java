@@ -46,6 +46,8 @@ import weblogic.wsee.server.WebServices;
  */
 public final class Server {
 
+    private static volatile Properties running;
+
     private final Properties settings;
     private final ServerNaming naming = new ServerNaming();
     private BrokerService broker;
@@ -80,6 +82,11 @@ public final class Server {
         return server;
     }
 
+    /** The settings of the server that runs in this process, or null. */
+    public static Properties runningSettings() {
+        return running;
+    }
+
     private String setting(String key) {
         String value = settings.getProperty(key);
         if (value == null) {
@@ -94,6 +101,8 @@ public final class Server {
         int port = Integer.parseInt(setting("server.port"));
         File runDir = new File(setting("server.runDir")).getAbsoluteFile();
         runDir.mkdirs();
+        running = settings;
+        System.setProperty("server.runDir", runDir.getPath());
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, WLInitialContextFactory.class.getName());
         System.setProperty("java.rmi.server.hostname", address);
         Properties names = load(System.getProperty("gnp_path_properties", ""));
@@ -156,6 +165,10 @@ public final class Server {
 
         for (String bean : Deployer.deploy(naming, tm)) {
             System.out.println("Deployed " + bean);
+        }
+        // the beans of the systems around the back end that it reaches through this server
+        for (String bean : Deployer.deploy(naming, tm, "META-INF/standin-ejb-jar.xml", "META-INF/standin-weblogic-ejb-jar.xml")) {
+            System.out.println("Deployed stand-in " + bean);
         }
 
         http = HttpServer.create(new InetSocketAddress(host, Integer.parseInt(setting("server.httpPort"))), 0);

@@ -49,15 +49,20 @@ public final class Deployer {
     }
 
     public static List<String> deploy(ServerNaming naming, TransactionManager tm) throws Exception {
+        return deploy(naming, tm, "META-INF/ejb-jar.xml", "META-INF/weblogic-ejb-jar.xml");
+    }
+
+    /** The same for the beans of another pair of descriptors. */
+    public static List<String> deploy(ServerNaming naming, TransactionManager tm, String ejbJar, String weblogicEjbJar) throws Exception {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         Map<String, Element> weblogicBeans = new HashMap<String, Element>();
         Map<String, String> jndiNames = new HashMap<String, String>();
-        for (Element bean : elements(read(cl, "META-INF/weblogic-ejb-jar.xml"), "weblogic-enterprise-bean")) {
+        for (Element bean : elements(read(cl, weblogicEjbJar), "weblogic-enterprise-bean")) {
             weblogicBeans.put(text(bean, "ejb-name"), bean);
             jndiNames.put(text(bean, "ejb-name"), text(bean, "jndi-name"));
         }
         List<String> deployed = new ArrayList<String>();
-        for (Element session : elements(read(cl, "META-INF/ejb-jar.xml"), "session")) {
+        for (Element session : elements(read(cl, ejbJar), "session")) {
             String ejbName = text(session, "ejb-name");
             Class beanClass = cl.loadClass(text(session, "ejb-class"));
             boolean cmt = !"Bean".equals(text(session, "transaction-type"));
@@ -86,7 +91,7 @@ public final class Deployer {
             naming.bind(jndiNames.get(ejbName), home);
             deployed.add(ejbName + " at " + jndiNames.get(ejbName));
         }
-        for (Element mdb : elements(read(cl, "META-INF/ejb-jar.xml"), "message-driven")) {
+        for (Element mdb : elements(read(cl, ejbJar), "message-driven")) {
             String ejbName = text(mdb, "ejb-name");
             Class beanClass = subclass(cl.loadClass(text(mdb, "ejb-class")));
             String selector = null;

@@ -62,6 +62,9 @@ final class MessageDrivenManager implements Runnable {
                 while (!stopped) {
                     deliverNext(connection, (MessageListener) bean);
                 }
+            } catch (Exception e) {
+                e.printStackTrace();
+                throw e;
             } finally {
                 connection.close();
             }

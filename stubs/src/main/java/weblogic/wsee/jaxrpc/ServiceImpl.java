@@ -34,15 +34,19 @@ public class ServiceImpl implements javax.xml.rpc.Service {
     }
 
     /**
-     * The port and its address, from the setting wsport.&lt;portName&gt; of the server's settings
-     * (the saved WSDLs that held the addresses are not in the repository).
+     * The port and its address, from the setting wsport.&lt;portName&gt; of the server's settings:
+     * those of the server running in this process, else the file (the saved WSDLs that held the
+     * addresses are not in the repository).
      */
     protected WsdlPort _getPort(String portName) throws ServiceException {
-        Properties settings = new Properties();
-        try (InputStream in = new FileInputStream(System.getProperty("server_path_properties", "conf/server.properties"))) {
-            settings.load(in);
-        } catch (IOException e) {
-            throw new ServiceException("cannot read the server's settings", e);
+        Properties settings = weblogic.Server.runningSettings();
+        if (settings == null) {
+            settings = new Properties();
+            try (InputStream in = new FileInputStream(System.getProperty("server_path_properties", "conf/server.properties"))) {
+                settings.load(in);
+            } catch (IOException e) {
+                throw new ServiceException("cannot read the server's settings", e);
+            }
         }
         String address = settings.getProperty("wsport." + portName);
         if (address == null) {

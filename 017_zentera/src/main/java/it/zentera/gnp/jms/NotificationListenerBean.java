@@ -3,6 +3,7 @@ package it.zentera.gnp.jms;
 import it.zentera.gnp.obj.jms.NotificationMessage;
 import it.zentera.gnp.systemcontroller.SystemController;
 import it.zentera.gnp.systemcontroller.dbcfxgo.DbcfxgoController;
+import it.zentera.gnp.systemcontroller.olo.OLOControllerFENP;
 
 import javax.ejb.MessageDrivenBean;
 import javax.ejb.MessageDrivenContext;
@@ -44,6 +45,8 @@ public class NotificationListenerBean implements MessageDrivenBean, MessageListe
 		switch (systemProvider) {
 			case 8:
 				return DbcfxgoController.getInstance();
+			case 16:
+				return OLOControllerFENP.getInstance();
 			default:
 				throw new IllegalArgumentException("nessun controller per il system provider " + systemProvider);
 		}

@@ -4,10 +4,12 @@ import it.zentera.gnp.systemcontroller.crm.CRMBController;
 import it.zentera.gnp.systemcontroller.crm.CRMRController;
 import it.zentera.gnp.systemcontroller.crm.SistemaCrmIF;
 import it.zentera.gnp.systemcontroller.homezone.HomeZoneServiceIF;
+import it.zentera.gnp.systemcontroller.olo.OLOControllerIF;
 
 /**
  * The controller of a system, by its Infobus name (CRMB_F, CRMR) or by the platform code that
- * the requests carry (B, R). A name or code of no system here throws.
+ * the requests carry (B, R). A name or code of no system here throws. The only OLO controller is
+ * FENP's, which takes the files named as FENP names them; any other OLO file has no controller.
  */
 public class ControllerFactory {
 
@@ -39,5 +41,9 @@ public class ControllerFactory {
 			return CRMRController.getInstance();
 		}
 		throw new Exception("PIATTAFORMA CRM SCONOSCIUTA: " + piattaforma);
+	}
+
+	public static OLOControllerIF getControllerOlo(String tipoFile, String oloMittente) throws Exception {
+		throw new Exception("NESSUN CONTROLLER PER IL FILE DI TIPO " + tipoFile + " DELL'OLO " + oloMittente);
 	}
 }

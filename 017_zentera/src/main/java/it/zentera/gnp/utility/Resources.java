@@ -109,6 +109,26 @@ public class Resources {
         return getValue("CRM_URL_" + sistema);
     }
 
+    //FENP
+
+    /**
+     * Start and end (HH:mm) of the daily window in which files are exchanged with FENP.
+     */
+    public static String getOLO_WINDOW_START() {
+        return getValue("OLO_WINDOW_START");
+    }
+
+    public static String getOLO_WINDOW_END() {
+        return getValue("OLO_WINDOW_END");
+    }
+
+    /**
+     * The file where the end-to-end monitoring events are appended.
+     */
+    public static String getE2E_EVENTS_FILE() {
+        return getValue("E2E_EVENTS_FILE");
+    }
+
     //OPENACCESS
 
     public static String getOpenAccessOutPath() {

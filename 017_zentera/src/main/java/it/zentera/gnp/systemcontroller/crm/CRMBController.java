@@ -135,20 +135,25 @@ public class CRMBController implements SistemaCrmIF {
 
 	/**
 	 * The outcome goes to the CS NPG35 request of its CODICE_SESSIONE, or else to the donor
-	 * native-OLO request of that code; a code that names neither throws.
+	 * native-OLO request of that code, whose competent platform becomes the one that answered; a
+	 * code that names neither throws.
 	 */
 	public void acquisisciVerificaCS(String data) throws Exception {
 		EsitoVerificaCS esito = (EsitoVerificaCS) Unmarshaller.unmarshal(EsitoVerificaCS.class, new StringReader(data));
 		List csNpg35 = new GnpRichiesteCsNpg35DAO().findByProperty("codiceSessione", esito.getCODICE_SESSIONE());
 		if (!csNpg35.isEmpty()) {
-			((GnpRichiesteCsNpg35) csNpg35.get(0)).setEsito(esito.getESITO());
+			GnpRichiesteCsNpg35 richiesta = (GnpRichiesteCsNpg35) csNpg35.get(0);
+			richiesta.setEsito(esito.getESITO());
+			richiesta.setPiattaformaCompetenza(nvl(esito.getPIATTAFORMA_PROVENIENZA(), richiesta.getPiattaformaCompetenza()));
 			return;
 		}
 		List donNatOlo = new GnpRichiesteDonNatOloDAO().findByProperty("codiceSessione", esito.getCODICE_SESSIONE());
 		if (donNatOlo.isEmpty()) {
 			throw new Exception("NESSUNA RICHIESTA CON CODICE SESSIONE " + esito.getCODICE_SESSIONE());
 		}
-		((GnpRichiesteDonNatOlo) donNatOlo.get(0)).setEsito(esito.getESITO());
+		GnpRichiesteDonNatOlo richiesta = (GnpRichiesteDonNatOlo) donNatOlo.get(0);
+		richiesta.setEsito(esito.getESITO());
+		richiesta.setPiattaformaCompetenza(nvl(esito.getPIATTAFORMA_PROVENIENZA(), richiesta.getPiattaformaCompetenza()));
 	}
 
 	public void notificaCRM(GnpRichiesteCsNpg35 richiesta, GnpFenpRichiesteIn fenpRichiestaIn, int codiceEvento) throws Exception {

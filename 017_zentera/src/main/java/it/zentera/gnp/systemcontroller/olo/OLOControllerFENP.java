@@ -1601,8 +1601,8 @@ public class OLOControllerFENP extends AbstractOLOController implements Loggable
 
 			// Both operator codes passed to the gateway are the fixed literals "KEA" and "TLC".
 			// The OLO stored on the GNP_FENP_OUT row is not used here.
-			fenpResponse = gatewayProxyEJB.sendFile(fenpOut.getTipoFile(), "KEA", "TLC", nomeFile,
-					getXmlContent(fenpOut.getXml()));
+			fenpResponse = gatewayProxyEJB.sendFile(fenpOut.getTipoFile(), nomeFile,
+					getXmlContent(fenpOut.getXml()), "KEA", "TLC");
 
 			log.write("9999", "INVIO FILE FENP " + nomeFile + " EFFETTUATO CON SUCCESSO");
 

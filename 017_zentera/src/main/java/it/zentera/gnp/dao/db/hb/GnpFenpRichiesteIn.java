@@ -22,6 +22,7 @@ public class GnpFenpRichiesteIn implements java.io.Serializable {
     private Long codiceMotivoRifiuto;
     private String nominativoCliente;
     private Long daScodare;
+    private String codiceSessione;
 
     public GnpFenpRichiesteIn() {
     }
@@ -144,5 +145,13 @@ public class GnpFenpRichiesteIn implements java.io.Serializable {
 
     public void setDaScodare(Long daScodare) {
         this.daScodare = daScodare;
+    }
+
+    public String getCodiceSessione() {
+        return this.codiceSessione;
+    }
+
+    public void setCodiceSessione(String codiceSessione) {
+        this.codiceSessione = codiceSessione;
     }
 }

@@ -21,6 +21,7 @@ public class GnpFenpRichiesteOut implements java.io.Serializable {
     private String tipoComunicazione;
     private String dn;
     private String nominativoCliente;
+    private String codiceMotivoRifiuto;
 
     public GnpFenpRichiesteOut() {
     }
@@ -135,5 +136,13 @@ public class GnpFenpRichiesteOut implements java.io.Serializable {
 
     public void setNominativoCliente(String nominativoCliente) {
         this.nominativoCliente = nominativoCliente;
+    }
+
+    public String getCodiceMotivoRifiuto() {
+        return this.codiceMotivoRifiuto;
+    }
+
+    public void setCodiceMotivoRifiuto(String codiceMotivoRifiuto) {
+        this.codiceMotivoRifiuto = codiceMotivoRifiuto;
     }
 }

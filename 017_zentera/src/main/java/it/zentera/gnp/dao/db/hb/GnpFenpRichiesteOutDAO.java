@@ -189,7 +189,7 @@ public class GnpFenpRichiesteOutDAO extends BaseHibernateDAO<GnpFenpRichiesteOut
             boolean flagVerticalizzato) {
         List rows = getSession().createQuery("select o, l.donor from GnpFenpRichiesteOut o, GnpRichiesteVoip35 r,"
                 + " GnpRichiesteVoip35Listadn l where r.idRichiesta = o.idRichiesta"
-                + " and l.gnpRichiesteVoip35 = r and l.radicale = o.dn and o.daProcessare = :daProcessare"
+                + " and l.gnpRichiesteVoip35 = r and (l.radicale = o.dn or l.numTel = o.dn) and o.daProcessare = :daProcessare"
                 + " and o.tipoComunicazione = :tipoCom and " + flag("r", flagVerticalizzato)
                 + " order by o.progId")
                 .setParameter("daProcessare", daProcessare).setParameter("tipoCom", tipoCom)

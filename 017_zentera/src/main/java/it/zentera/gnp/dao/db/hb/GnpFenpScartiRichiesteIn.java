@@ -6,6 +6,11 @@ package it.zentera.gnp.dao.db.hb;
 public class GnpFenpScartiRichiesteIn implements java.io.Serializable {
 
     private Long progId;
+    private String nomeFile;
+    private Long tipoComunicazione;
+    private String codiceOrdine;
+    private String dn;
+    private String motivo;
 
     public GnpFenpScartiRichiesteIn() {
     }
@@ -16,5 +21,45 @@ public class GnpFenpScartiRichiesteIn implements java.io.Serializable {
 
     public void setProgId(Long progId) {
         this.progId = progId;
+    }
+
+    public String getNomeFile() {
+        return this.nomeFile;
+    }
+
+    public void setNomeFile(String nomeFile) {
+        this.nomeFile = nomeFile;
+    }
+
+    public Long getTipoComunicazione() {
+        return this.tipoComunicazione;
+    }
+
+    public void setTipoComunicazione(Long tipoComunicazione) {
+        this.tipoComunicazione = tipoComunicazione;
+    }
+
+    public String getCodiceOrdine() {
+        return this.codiceOrdine;
+    }
+
+    public void setCodiceOrdine(String codiceOrdine) {
+        this.codiceOrdine = codiceOrdine;
+    }
+
+    public String getDn() {
+        return this.dn;
+    }
+
+    public void setDn(String dn) {
+        this.dn = dn;
+    }
+
+    public String getMotivo() {
+        return this.motivo;
+    }
+
+    public void setMotivo(String motivo) {
+        this.motivo = motivo;
     }
 }

@@ -1,9 +1,26 @@
 package it.zentera.gnp.dao.xml.fenp.request;
 
 /**
- * Class Annullamento.
+ * Class Annullamento. The cancellation (tipo comunicazione 11) of a request sent to FENP;
+ * descriptors.AnnullamentoDescriptor maps it to XML.
  */
 public class Annullamento implements java.io.Serializable {
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _tipoComunicazione;
+
+    private java.lang.String _codiceOrdine;
+
+    private java.lang.String _idRichiesta;
+
+    private java.lang.String _DN;
+
+    private java.lang.String _codiceOperatoreRecipient;
+
+    private java.lang.String _dataOrdine;
 
 
       //----------------/
@@ -18,6 +35,126 @@ public class Annullamento implements java.io.Serializable {
       //-----------/
      //- Methods -/
     //-----------/
+
+    /**
+     * Returns the value of field 'tipoComunicazione'.
+     * 
+     * @return the value of field 'TipoComunicazione'.
+     */
+    public java.lang.String getTipoComunicazione(
+    ) {
+        return this._tipoComunicazione;
+    }
+
+    /**
+     * Returns the value of field 'codiceOrdine'.
+     * 
+     * @return the value of field 'CodiceOrdine'.
+     */
+    public java.lang.String getCodiceOrdine(
+    ) {
+        return this._codiceOrdine;
+    }
+
+    /**
+     * Returns the value of field 'idRichiesta'.
+     * 
+     * @return the value of field 'IdRichiesta'.
+     */
+    public java.lang.String getIdRichiesta(
+    ) {
+        return this._idRichiesta;
+    }
+
+    /**
+     * Returns the value of field 'DN'.
+     * 
+     * @return the value of field 'DN'.
+     */
+    public java.lang.String getDN(
+    ) {
+        return this._DN;
+    }
+
+    /**
+     * Returns the value of field 'codiceOperatoreRecipient'.
+     * 
+     * @return the value of field 'CodiceOperatoreRecipient'.
+     */
+    public java.lang.String getCodiceOperatoreRecipient(
+    ) {
+        return this._codiceOperatoreRecipient;
+    }
+
+    /**
+     * Returns the value of field 'dataOrdine'.
+     * 
+     * @return the value of field 'DataOrdine'.
+     */
+    public java.lang.String getDataOrdine(
+    ) {
+        return this._dataOrdine;
+    }
+
+    /**
+     * Sets the value of field 'tipoComunicazione'.
+     * 
+     * @param tipoComunicazione the value of field 'tipoComunicazione'.
+     */
+    public void setTipoComunicazione(
+            final java.lang.String tipoComunicazione) {
+        this._tipoComunicazione = tipoComunicazione;
+    }
+
+    /**
+     * Sets the value of field 'codiceOrdine'.
+     * 
+     * @param codiceOrdine the value of field 'codiceOrdine'.
+     */
+    public void setCodiceOrdine(
+            final java.lang.String codiceOrdine) {
+        this._codiceOrdine = codiceOrdine;
+    }
+
+    /**
+     * Sets the value of field 'idRichiesta'.
+     * 
+     * @param idRichiesta the value of field 'idRichiesta'.
+     */
+    public void setIdRichiesta(
+            final java.lang.String idRichiesta) {
+        this._idRichiesta = idRichiesta;
+    }
+
+    /**
+     * Sets the value of field 'DN'.
+     * 
+     * @param DN the value of field 'DN'.
+     */
+    public void setDN(
+            final java.lang.String DN) {
+        this._DN = DN;
+    }
+
+    /**
+     * Sets the value of field 'codiceOperatoreRecipient'.
+     * 
+     * @param codiceOperatoreRecipient the value of field 'codiceOperatoreRecipient'.
+     */
+    public void setCodiceOperatoreRecipient(
+            final java.lang.String codiceOperatoreRecipient) {
+        this._codiceOperatoreRecipient = codiceOperatoreRecipient;
+    }
+
+    /**
+     * Sets the value of field 'dataOrdine'.
+     * 
+     * @param dataOrdine the value of field 'dataOrdine'.
+     */
+    public void setDataOrdine(
+            final java.lang.String dataOrdine) {
+        this._dataOrdine = dataOrdine;
+    }
 
     /**
      * Method isValid.

@@ -1,9 +1,26 @@
 package it.zentera.gnp.dao.xml.fenp.request;
 
 /**
- * Class Cessazione.
+ * Class Cessazione. A cessation (tipo comunicazione 8) sent to FENP;
+ * descriptors.CessazioneDescriptor maps it to XML.
  */
 public class Cessazione implements java.io.Serializable {
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _tipoComunicazione;
+
+    private java.lang.String _codiceOrdine;
+
+    private java.lang.String _idRichiesta;
+
+    private java.lang.String _DN;
+
+    private java.lang.String _codiceOperatoreRecipient;
+
+    private java.lang.String _DAC;
 
 
       //----------------/
@@ -18,6 +35,126 @@ public class Cessazione implements java.io.Serializable {
       //-----------/
      //- Methods -/
     //-----------/
+
+    /**
+     * Returns the value of field 'tipoComunicazione'.
+     * 
+     * @return the value of field 'TipoComunicazione'.
+     */
+    public java.lang.String getTipoComunicazione(
+    ) {
+        return this._tipoComunicazione;
+    }
+
+    /**
+     * Returns the value of field 'codiceOrdine'.
+     * 
+     * @return the value of field 'CodiceOrdine'.
+     */
+    public java.lang.String getCodiceOrdine(
+    ) {
+        return this._codiceOrdine;
+    }
+
+    /**
+     * Returns the value of field 'idRichiesta'.
+     * 
+     * @return the value of field 'IdRichiesta'.
+     */
+    public java.lang.String getIdRichiesta(
+    ) {
+        return this._idRichiesta;
+    }
+
+    /**
+     * Returns the value of field 'DN'.
+     * 
+     * @return the value of field 'DN'.
+     */
+    public java.lang.String getDN(
+    ) {
+        return this._DN;
+    }
+
+    /**
+     * Returns the value of field 'codiceOperatoreRecipient'.
+     * 
+     * @return the value of field 'CodiceOperatoreRecipient'.
+     */
+    public java.lang.String getCodiceOperatoreRecipient(
+    ) {
+        return this._codiceOperatoreRecipient;
+    }
+
+    /**
+     * Returns the value of field 'DAC'.
+     * 
+     * @return the value of field 'DAC'.
+     */
+    public java.lang.String getDAC(
+    ) {
+        return this._DAC;
+    }
+
+    /**
+     * Sets the value of field 'tipoComunicazione'.
+     * 
+     * @param tipoComunicazione the value of field 'tipoComunicazione'.
+     */
+    public void setTipoComunicazione(
+            final java.lang.String tipoComunicazione) {
+        this._tipoComunicazione = tipoComunicazione;
+    }
+
+    /**
+     * Sets the value of field 'codiceOrdine'.
+     * 
+     * @param codiceOrdine the value of field 'codiceOrdine'.
+     */
+    public void setCodiceOrdine(
+            final java.lang.String codiceOrdine) {
+        this._codiceOrdine = codiceOrdine;
+    }
+
+    /**
+     * Sets the value of field 'idRichiesta'.
+     * 
+     * @param idRichiesta the value of field 'idRichiesta'.
+     */
+    public void setIdRichiesta(
+            final java.lang.String idRichiesta) {
+        this._idRichiesta = idRichiesta;
+    }
+
+    /**
+     * Sets the value of field 'DN'.
+     * 
+     * @param DN the value of field 'DN'.
+     */
+    public void setDN(
+            final java.lang.String DN) {
+        this._DN = DN;
+    }
+
+    /**
+     * Sets the value of field 'codiceOperatoreRecipient'.
+     * 
+     * @param codiceOperatoreRecipient the value of field 'codiceOperatoreRecipient'.
+     */
+    public void setCodiceOperatoreRecipient(
+            final java.lang.String codiceOperatoreRecipient) {
+        this._codiceOperatoreRecipient = codiceOperatoreRecipient;
+    }
+
+    /**
+     * Sets the value of field 'DAC'.
+     * 
+     * @param DAC the value of field 'DAC'.
+     */
+    public void setDAC(
+            final java.lang.String DAC) {
+        this._DAC = DAC;
+    }
 
     /**
      * Method isValid.
