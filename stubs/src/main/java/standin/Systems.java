@@ -47,7 +47,7 @@ public final class Systems {
         Properties settings = Server.load(System.getProperty("server_path_properties", "conf/server.properties"));
         int port = Integer.parseInt(settings.getProperty("systems.port").trim());
         start(port);
-        System.out.println("Systems stand-in on http://localhost:" + port + "/crm/<system>");
+        System.out.println("Systems stand-in on http://localhost:" + port + " (/crm/<system>, /dbss/<service>)");
         Thread.currentThread().join();
     }
 
