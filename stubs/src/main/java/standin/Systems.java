@@ -1,6 +1,6 @@
 /*
  * Stand-in for the systems around the back end that its controllers call: the CRM systems CRMB_F
- * and CRMR, and DBSS's CustomerOrderNumberPortabilityMgmt service; not their code.
+ * and CRMR, and the web services of DBSS, NOW and CRMA; not their code.
  */
 package standin;
 
@@ -35,8 +35,9 @@ import weblogic.wsee.server.Soap;
  * Listens on systems.port of conf/server.properties (or the file that server_path_properties
  * names). A CRM takes a notice at /crm/&lt;system&gt;, prints it, and acks it: OK when it names a
  * request (ID_ESIGENZA, ID_SOLUTION, CODICE_SESSIONE or DNAGG), KO when it names none or cannot
- * be read. DBSS takes a SOAP call at /dbss/&lt;service&gt;, prints it, and answers the operation's
- * response naming the order it received, or a fault when the call names no order ID.
+ * be read. DBSS, NOW and CRMA take SOAP calls at /dbss/, /now/ and /crma/&lt;service&gt;: each
+ * prints the call and answers the operation's response naming the first value it received (for
+ * DBSS the order ID), or a fault when the call holds no value.
  */
 public final class Systems {
 
@@ -47,14 +48,16 @@ public final class Systems {
         Properties settings = Server.load(System.getProperty("server_path_properties", "conf/server.properties"));
         int port = Integer.parseInt(settings.getProperty("systems.port").trim());
         start(port);
-        System.out.println("Systems stand-in on http://localhost:" + port + " (/crm/<system>, /dbss/<service>)");
+        System.out.println("Systems stand-in on http://localhost:" + port + " (/crm/<system>, /dbss/, /now/, /crma/<service>)");
         Thread.currentThread().join();
     }
 
     public static HttpServer start(int port) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(port), 0);
         http.createContext("/crm/", Systems::crm);
-        http.createContext("/dbss/", Systems::dbss);
+        for (String system : new String[] {"/dbss/", "/now/", "/crma/"}) {
+            http.createContext(system, Systems::soap);
+        }
         http.start();
         return http;
     }
@@ -80,21 +83,22 @@ public final class Systems {
         answer(exchange, esito, descrizione);
     }
 
-    private static void dbss(HttpExchange exchange) throws IOException {
+    private static void soap(HttpExchange exchange) throws IOException {
+        String system = exchange.getRequestURI().getPath().split("/")[1].toUpperCase();
         byte[] bytes;
         try {
             Soap call = Soap.read(exchange.getRequestBody());
             Element request = call.bodyElement();
-            String operation = request.getLocalName().replaceFirst("Request$", "");
-            NodeList ids = request.getElementsByTagNameNS("*", "ID");
-            String order = ids.getLength() == 0 ? null : ids.item(0).getTextContent();
-            System.out.println("DBSS received " + operation + " for order " + order + ": " + request.getTextContent());
+            String operation = request.getLocalName().replaceFirst("_?Request$", "");
+            Element named = firstValue(request);
+            String received = named == null ? null : named.getLocalName() + " " + named.getTextContent().trim();
+            System.out.println(system + " received " + operation + ": " + request.getTextContent().replaceAll("\\s+", " ").trim());
             Soap answer = Soap.envelope();
-            if (order == null || order.trim().isEmpty()) {
-                answer.addFault(null, operation + " SENZA ID DELL'ORDINE", null);
+            if (received == null) {
+                answer.addFault(null, operation + " SENZA DATI", null);
             } else {
                 answer.addBody(new QName(request.getNamespaceURI(), operation + "Response"), String.class,
-                        operation + " RICEVUTO PER L'ORDINE " + order);
+                        operation + " RICEVUTO PER " + received);
             }
             bytes = answer.bytes();
         } catch (Exception e) {
@@ -105,6 +109,18 @@ public final class Systems {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The first element below this one that holds text and no other element. */
+    private static Element firstValue(Element parent) {
+        NodeList all = parent.getElementsByTagName("*");
+        for (int i = 0; i < all.getLength(); i++) {
+            Element e = (Element) all.item(i);
+            if (e.getElementsByTagName("*").getLength() == 0 && !e.getTextContent().trim().isEmpty()) {
+                return e;
+            }
+        }
+        return null;
     }
 
     private static String firstOf(String... values) {

@@ -17,6 +17,7 @@ import it.zentera.gnp.dao.xml.crm.crmtodbcfx.ack.http.ListOfResponse;
 import it.zentera.gnp.dao.xml.crm.crmtodbcfx.ack.http.Response;
 import it.zentera.gnp.dao.xml.crm.dbcfxtocrm.NotificaToCRM;
 import it.zentera.gnp.dao.xml.crm.donor.crmtodbcfx.EsitoVerificaCS;
+import it.zentera.gnp.systemcontroller.olo.OLOControllerFENP;
 import it.zentera.gnp.utility.Resources;
 import it.zentera.gnp.utility.XmlUtility;
 import it.zentera.infotracciati.utility.DateUtils;
@@ -34,13 +35,13 @@ import org.exolab.castor.xml.Unmarshaller;
 /**
  * The CRMB system (Infobus name CRMB_F, platform B): keeps the requests that it sends as
  * regulatory requests, found again by their ID_ESIGENZA, and the donor's CS verification outcome
- * on the request of its session code; sends it the notices of the requests' events over HTTP, at
+ * on the request of its session code, answered to FENP; sends it the notices of the requests' events over HTTP, at
  * the address CRM_URL_&lt;system&gt; of gnp.properties, and reads its ack.
  */
 public class CRMBController implements SistemaCrmIF {
 
 	/** Dates of the CRM messages. */
-	protected static final String FORMATO_DATA = "dd-MM-yyyy HH:mm:ss";
+	public static final String FORMATO_DATA = "dd-MM-yyyy HH:mm:ss";
 	private static final String ESITO_OK = "OK";
 	private static CRMBController onlyInstance = null;
 
@@ -134,26 +135,51 @@ public class CRMBController implements SistemaCrmIF {
 	}
 
 	/**
-	 * The outcome goes to the CS NPG35 request of its CODICE_SESSIONE, or else to the donor
-	 * native-OLO request of that code, whose competent platform becomes the one that answered; a
-	 * code that names neither throws.
+	 * The outcome that comes through Infobus, recorded as acquisisciEsitoVerificaCS does.
 	 */
 	public void acquisisciVerificaCS(String data) throws Exception {
 		EsitoVerificaCS esito = (EsitoVerificaCS) Unmarshaller.unmarshal(EsitoVerificaCS.class, new StringReader(data));
-		List csNpg35 = new GnpRichiesteCsNpg35DAO().findByProperty("codiceSessione", esito.getCODICE_SESSIONE());
+		acquisisciEsitoVerificaCS(esito.getCODICE_SESSIONE(), esito.getPIATTAFORMA_PROVENIENZA(), esito.getESITO(), esito.getCAUSALE());
+	}
+
+	/**
+	 * The donor's CS verification outcome, from Infobus or from the CRM web channel: it goes to the
+	 * CS NPG35 request of its CODICE_SESSIONE, or else to the donor native-OLO request of that code,
+	 * whose competent platform becomes the one that answered; a code that names neither throws.
+	 * TIM as donor then answers FENP (tipo comunicazione 5): positive for ESITO OK, otherwise
+	 * refused with the CAUSALE as motivo rifiuto, which a refusal must carry.
+	 */
+	public static void acquisisciEsitoVerificaCS(String codiceSessione, String piattaformaProvenienza, String esito, String causale)
+			throws Exception {
+		if (codiceSessione == null || codiceSessione.trim().length() == 0) {
+			throw new Exception("ESITO VERIFICA CS SENZA CODICE_SESSIONE");
+		}
+		if (esito == null || esito.trim().length() == 0) {
+			throw new Exception("ESITO VERIFICA CS DEL CODICE SESSIONE " + codiceSessione + " SENZA ESITO");
+		}
+		String codMotivoRifiuto = null;
+		if (!ESITO_OK.equals(esito)) {
+			if (causale == null || causale.trim().length() == 0) {
+				throw new Exception("ESITO VERIFICA CS " + esito + " DEL CODICE SESSIONE " + codiceSessione + " SENZA CAUSALE");
+			}
+			codMotivoRifiuto = causale;
+		}
+		List csNpg35 = new GnpRichiesteCsNpg35DAO().findByProperty("codiceSessione", codiceSessione);
 		if (!csNpg35.isEmpty()) {
 			GnpRichiesteCsNpg35 richiesta = (GnpRichiesteCsNpg35) csNpg35.get(0);
-			richiesta.setEsito(esito.getESITO());
-			richiesta.setPiattaformaCompetenza(nvl(esito.getPIATTAFORMA_PROVENIENZA(), richiesta.getPiattaformaCompetenza()));
+			richiesta.setEsito(esito);
+			richiesta.setPiattaformaCompetenza(nvl(piattaformaProvenienza, richiesta.getPiattaformaCompetenza()));
+			OLOControllerFENP.getInstance().notificaEvento(richiesta, codMotivoRifiuto);
 			return;
 		}
-		List donNatOlo = new GnpRichiesteDonNatOloDAO().findByProperty("codiceSessione", esito.getCODICE_SESSIONE());
+		List donNatOlo = new GnpRichiesteDonNatOloDAO().findByProperty("codiceSessione", codiceSessione);
 		if (donNatOlo.isEmpty()) {
-			throw new Exception("NESSUNA RICHIESTA CON CODICE SESSIONE " + esito.getCODICE_SESSIONE());
+			throw new Exception("NESSUNA RICHIESTA CON CODICE SESSIONE " + codiceSessione);
 		}
 		GnpRichiesteDonNatOlo richiesta = (GnpRichiesteDonNatOlo) donNatOlo.get(0);
-		richiesta.setEsito(esito.getESITO());
-		richiesta.setPiattaformaCompetenza(nvl(esito.getPIATTAFORMA_PROVENIENZA(), richiesta.getPiattaformaCompetenza()));
+		richiesta.setEsito(esito);
+		richiesta.setPiattaformaCompetenza(nvl(piattaformaProvenienza, richiesta.getPiattaformaCompetenza()));
+		OLOControllerFENP.getInstance().notificaEvento(richiesta, codMotivoRifiuto);
 	}
 
 	public void notificaCRM(GnpRichiesteCsNpg35 richiesta, GnpFenpRichiesteIn fenpRichiestaIn, int codiceEvento) throws Exception {
@@ -233,7 +259,7 @@ public class CRMBController implements SistemaCrmIF {
 		}
 	}
 
-	protected static <T> T nvl(T nuovo, T vecchio) {
+	public static <T> T nvl(T nuovo, T vecchio) {
 		return nuovo != null ? nuovo : vecchio;
 	}
 }

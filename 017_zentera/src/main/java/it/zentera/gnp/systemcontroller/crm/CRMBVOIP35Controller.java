@@ -6,6 +6,7 @@ import it.zentera.gnp.dao.db.hb.HibernateSessionFactory;
 import it.zentera.gnp.dao.db.hb.crm.GnpCrmbVoip35InRec;
 import it.zentera.gnp.dao.xml.crm.crmtodbcfx.voip35.NotificaVOIPFromCRM;
 import it.zentera.gnp.dao.xml.crm.dbcfxtocrm.NotificaToCRM;
+import it.zentera.gnp.manager.RequestManagerVOIP35;
 import it.zentera.infotracciati.utility.DateUtils;
 
 import java.io.StringReader;
@@ -13,13 +14,12 @@ import java.util.Date;
 import java.util.List;
 
 import org.exolab.castor.xml.Unmarshaller;
-import org.hibernate.Session;
 import org.hibernate.criterion.Restrictions;
 
 /**
- * The VOIP35 requests of CRMB: each record received is kept under its ID_ESIGENZA with the VOIP35
- * request that it made, which a later record of the same ID_ESIGENZA updates; the notices of the
- * request go to CRMB.
+ * The VOIP35 requests of CRMB, through Infobus or its web channel: each record received is kept
+ * under its ID_ESIGENZA with the VOIP35 request that it made, which a later record of the same
+ * ID_ESIGENZA updates; the notices of the request go to CRMB.
  */
 public class CRMBVOIP35Controller {
 
@@ -37,23 +37,39 @@ public class CRMBVOIP35Controller {
 
 	public void acquisisciDaCrm(String data, String system) throws Exception {
 		NotificaVOIPFromCRM notifica = (NotificaVOIPFromCRM) Unmarshaller.unmarshal(NotificaVOIPFromCRM.class, new StringReader(data));
+		acquisisciRichiesta(notifica, system);
+	}
+
+	/**
+	 * The VOIP35 request made by the record of this ID_ESIGENZA, or null when there is none.
+	 */
+	public GnpRichiesteVoip35 getRichiesta(String idEsigenza) {
+		if (idEsigenza == null) {
+			return null;
+		}
+		GnpCrmbVoip35InRec record = (GnpCrmbVoip35InRec) HibernateSessionFactory.getSession().get(GnpCrmbVoip35InRec.class, idEsigenza);
+		return (record == null) ? null : new GnpRichiesteVoip35DAO().findById(record.getIdRichiesta());
+	}
+
+	/**
+	 * The VOIP35 request of the notification's ID_ESIGENZA, from Infobus or from the CRM web
+	 * channel: a new one (state ACQUISITA, with the record that names it) or the one a former
+	 * record made, which takes the fields that the notification carries.
+	 */
+	public GnpRichiesteVoip35 acquisisciRichiesta(NotificaVOIPFromCRM notifica, String system) throws Exception {
 		if (notifica.getID_ESIGENZA() == null) {
 			throw new Exception("RICHIESTA VOIP35 DAL CRM " + system + " SENZA ID_ESIGENZA");
 		}
-		Session session = HibernateSessionFactory.getSession();
-		GnpRichiesteVoip35DAO dao = new GnpRichiesteVoip35DAO();
-		GnpCrmbVoip35InRec record = (GnpCrmbVoip35InRec) session.get(GnpCrmbVoip35InRec.class, notifica.getID_ESIGENZA());
-		GnpRichiesteVoip35 richiesta;
-		if (record == null) {
+		GnpRichiesteVoip35 richiesta = getRichiesta(notifica.getID_ESIGENZA());
+		if (richiesta == null) {
 			richiesta = new GnpRichiesteVoip35();
 			richiesta.setDataRicezione(CRMBController.nvl(DateUtils.toDate(notifica.getDATA_OPERAZIONE(), CRMBController.FORMATO_DATA), new Date()));
-			dao.save(richiesta);
-			record = new GnpCrmbVoip35InRec();
+			richiesta.setStato(Long.valueOf(RequestManagerVOIP35.ACQUISITA));
+			new GnpRichiesteVoip35DAO().save(richiesta);
+			GnpCrmbVoip35InRec record = new GnpCrmbVoip35InRec();
 			record.setIdEsigenza(notifica.getID_ESIGENZA());
 			record.setIdRichiesta(richiesta.getIdRichiesta());
-			session.save(record);
-		} else {
-			richiesta = dao.findById(record.getIdRichiesta());
+			HibernateSessionFactory.getSession().save(record);
 		}
 		richiesta.setPiattaformaProvenienza(CRMBController.nvl(notifica.getPIATTAFORMA_PROVENIENZA(), richiesta.getPiattaformaProvenienza()));
 		richiesta.setNominativoCliente(CRMBController.nvl(notifica.getNOMINATIVO_CLIENTE(), richiesta.getNominativoCliente()));
@@ -64,6 +80,7 @@ public class CRMBVOIP35Controller {
 		if (notifica.getDAC() != null) {
 			richiesta.setDac(DateUtils.toDate(notifica.getDAC(), CRMBController.FORMATO_DATA));
 		}
+		return richiesta;
 	}
 
 	/** A notice of the VOIP35 request to CRMB, under the ID_ESIGENZA of the record that made it. */

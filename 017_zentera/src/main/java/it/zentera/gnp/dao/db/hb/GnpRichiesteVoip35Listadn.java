@@ -19,6 +19,8 @@ public class GnpRichiesteVoip35Listadn implements java.io.Serializable {
     private String idCorrelazione;
     private String subCorrelazione;
     private Long numInviiFenp;
+    private String primario;
+    private String classificazione;
 
     public GnpRichiesteVoip35Listadn() {
     }
@@ -109,5 +111,21 @@ public class GnpRichiesteVoip35Listadn implements java.io.Serializable {
 
     public void setNumInviiFenp(Long numInviiFenp) {
         this.numInviiFenp = numInviiFenp;
+    }
+
+    public String getPrimario() {
+        return this.primario;
+    }
+
+    public void setPrimario(String primario) {
+        this.primario = primario;
+    }
+
+    public String getClassificazione() {
+        return this.classificazione;
+    }
+
+    public void setClassificazione(String classificazione) {
+        this.classificazione = classificazione;
     }
 }

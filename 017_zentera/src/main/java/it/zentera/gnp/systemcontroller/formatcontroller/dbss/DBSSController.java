@@ -14,6 +14,8 @@ import it.zentera.gnp.dao.db.hb.GnpRichiesteCsNpg35;
 import it.zentera.gnp.dao.db.hb.GnpRichiesteDonNatOlo;
 import it.zentera.gnp.dao.db.hb.GnpRichiesteNpg35;
 import it.zentera.gnp.dao.db.hb.GnpRichiesteOlo35mn;
+import it.zentera.gnp.systemcontroller.crm.CRMBController;
+import it.zentera.gnp.utility.UserTransactionUtility;
 import it.zentera.gnp.ws.dbss.customerordernpmgmt.CustomerOrderNumberPortabilityMgmtPortType;
 import it.zentera.gnp.ws.dbss.customerordernpmgmt.Service_Impl;
 import it.zentera.infotracciati.utility.DateUtils;
@@ -21,6 +23,11 @@ import it.zentera.infotracciati.utility.DateUtils;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+
+import javax.transaction.UserTransaction;
+
+import pridalio.soa.esitoverificafase2.x20221121.EsitoVerificaFase2Request;
+import pridalio.soa.esitoverificafase2.x20221121.EsitoVerificaFase2Response;
 
 /**
  * DBSS, the platform D of the requests: the notices of their events go to its
@@ -42,6 +49,30 @@ public class DBSSController {
 			onlyInstance = new DBSSController();
 		}
 		return onlyInstance;
+	}
+
+	/**
+	 * DBSS's answer to the phase-2 verification of a CS request: CODICE_RICHIESTA is the session
+	 * code, CODICE_ESITO the outcome (OK, or a refusal whose reason is DESCRIZIONE_ESITO). It is
+	 * recorded as the CRM's outcome is, with D as the platform that answered, in a transaction of
+	 * its own; the ack is 000 OK, and a session code that names no request throws.
+	 */
+	public EsitoVerificaFase2Response acquisisciEsitoVerificaFase2(EsitoVerificaFase2Request body, HeaderType header) throws Exception {
+		if (body == null) {
+			throw new Exception("ESITO VERIFICA FASE 2 SENZA DATI");
+		}
+		UserTransaction utx = UserTransactionUtility.beginUserTransaction();
+		try {
+			CRMBController.acquisisciEsitoVerificaCS(body.getCODICE_RICHIESTA(), "D", body.getCODICE_ESITO(), body.getDESCRIZIONE_ESITO());
+		} catch (Exception e) {
+			UserTransactionUtility.endUserTransaction(utx, false);
+			throw e;
+		}
+		UserTransactionUtility.endUserTransaction(utx, true);
+		EsitoVerificaFase2Response risposta = new EsitoVerificaFase2Response();
+		risposta.setCODICE_ACK("000");
+		risposta.setDESCR_ACK("OK");
+		return risposta;
 	}
 
 	public void notificaDbss(GnpRichiesteCsNpg35 richiesta, GnpFenpRichiesteIn fenpRichiestaIn, int codiceEvento) throws Exception {
