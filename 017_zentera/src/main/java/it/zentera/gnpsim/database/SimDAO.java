@@ -1,5 +1,6 @@
 package it.zentera.gnpsim.database;
 
+import it.zentera.gnp.dao.db.hb.GnpRichiesteNpg35;
 import it.zentera.gnp.dao.db.hb.GnpRichiesteRec;
 import it.zentera.gnp.dao.db.hb.GnpRichiesteRecExt;
 import it.zentera.gnp.dao.db.hb.HibernateSessionFactory;
@@ -9,6 +10,7 @@ import java.util.List;
 
 import org.hibernate.Criteria;
 import org.hibernate.Session;
+import org.hibernate.criterion.Order;
 import org.hibernate.criterion.Restrictions;
 
 /**
@@ -20,6 +22,11 @@ public class SimDAO {
      * Asks getAll_TO_SEND_PITAGORA_XDSL for the requests of every state waiting for Pitagora.
      */
     public static final int ALL_STATES_PITAGORA_XDSL = -1;
+
+    /**
+     * Asks getRichiesteNpg35DaRispondere for the requests of the operator in any state.
+     */
+    public static final int TUTTI_GLI_STATI = -1;
 
     /** Waiting for the PIC answer (tipo comunicazione 5). */
     private static final Long STATO_PIC = 6L;
@@ -71,6 +78,20 @@ public class SimDAO {
      */
     public GnpRichiesteRecExt getRichiestaExtById(Long idRichiesta) {
         return (GnpRichiesteRecExt) getSession().get(GnpRichiesteRecExt.class, idRichiesta);
+    }
+
+    /**
+     * The NPG35 requests whose donating operator (COW2) is codOlo, in the given state or in any
+     * state with TUTTI_GLI_STATI, oldest first. Never null.
+     */
+    public GnpRichiesteNpg35[] getRichiesteNpg35DaRispondere(String codOlo, int stato) {
+        Criteria query = getSession().createCriteria(GnpRichiesteNpg35.class)
+                .add(Restrictions.eq("cow2", codOlo));
+        if (stato != TUTTI_GLI_STATI) {
+            query.add(Restrictions.eq("stato", Long.valueOf(stato)));
+        }
+        List rows = query.addOrder(Order.asc("idRichiesta")).list();
+        return (GnpRichiesteNpg35[]) rows.toArray(new GnpRichiesteNpg35[rows.size()]);
     }
 
     private static GnpRichiesteRec[] toArray(List rows) {

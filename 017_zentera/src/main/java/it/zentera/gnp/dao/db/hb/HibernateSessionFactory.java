@@ -1,14 +1,19 @@
 package it.zentera.gnp.dao.db.hb;
 
 import javax.transaction.SystemException;
+import javax.transaction.TransactionManager;
 
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.cfg.Configuration;
+import org.hibernate.cfg.Environment;
 import org.hibernate.engine.SessionFactoryImplementor;
+import org.hibernate.transaction.JDBCTransactionFactory;
 
 /**
- * The session factory of hibernate.cfg.xml, built on first use, and each thread's session.
+ * The session factory of hibernate.cfg.xml, built on first use, and each thread's session. A
+ * program that runs outside the server (the simulator) names the database with the system
+ * property gnp_jdbc_url instead, and reaches it directly, without the server's transactions.
  */
 public final class HibernateSessionFactory {
 
@@ -36,7 +41,8 @@ public final class HibernateSessionFactory {
 
     private static boolean inTransaction() {
         try {
-            return ((SessionFactoryImplementor) getSessionFactory()).getTransactionManager().getTransaction() != null;
+            TransactionManager tm = ((SessionFactoryImplementor) getSessionFactory()).getTransactionManager();
+            return tm != null && tm.getTransaction() != null;
         } catch (SystemException e) {
             throw new IllegalStateException(e);
         }
@@ -44,7 +50,16 @@ public final class HibernateSessionFactory {
 
     private static synchronized SessionFactory getSessionFactory() {
         if (sessionFactory == null) {
-            sessionFactory = new Configuration().configure().buildSessionFactory();
+            Configuration cfg = new Configuration().configure();
+            String url = System.getProperty("gnp_jdbc_url");
+            if (url != null) {
+                cfg.getProperties().remove(Environment.DATASOURCE);
+                cfg.getProperties().remove(Environment.TRANSACTION_MANAGER_STRATEGY);
+                cfg.setProperty(Environment.URL, url);
+                cfg.setProperty(Environment.USER, "sa");
+                cfg.setProperty(Environment.TRANSACTION_STRATEGY, JDBCTransactionFactory.class.getName());
+            }
+            sessionFactory = cfg.buildSessionFactory();
         }
         return sessionFactory;
     }
