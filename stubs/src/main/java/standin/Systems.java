@@ -104,11 +104,7 @@ public final class Systems {
         } catch (Exception e) {
             throw new IOException(e);
         }
-        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, bytes);
     }
 
     /** The first element below this one that holds text and no other element. */
@@ -146,7 +142,10 @@ public final class Systems {
         } catch (Exception e) {
             throw new IOException(e);
         }
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        send(exchange, body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -24,8 +24,6 @@ import weblogic.TestServer;
 /** The recoveries put the rows back on the notification queue, and the server's consumer sends them on. */
 class RecoveryQueueTest {
 
-    private static final long WAIT = 15000;
-
     /** Saves a REC out row still to be sent (DA_SCODARE 1), runs the process, waits for the consumer to send it. */
     private static void sentByTheConsumer(String... process) throws Exception {
         TestServer.settings();
@@ -38,14 +36,11 @@ class RecoveryQueueTest {
         new ProcessServerBean().executeProcess(process);
 
         List<Object> records = new ArrayList<Object>();
-        long end = System.currentTimeMillis() + WAIT;
-        while (new GnpDbcfxgoOutRecDAO().findById(row.getUniqueId()).getDaScodare() != 0 && System.currentTimeMillis() < end) {
-            Thread.sleep(200);
-        }
-        while (records.stream().noneMatch(r -> r.toString().startsWith("VARIAZIONE_STATO;" + row.getUniqueId() + ";7;"))
-                && System.currentTimeMillis() < end) {
+        TestServer.await(() -> new GnpDbcfxgoOutRecDAO().findById(row.getUniqueId()).getDaScodare() == 0);
+        TestServer.await(() -> {
             records.addAll(TestServer.drain(Resources.getJmsOutQueue(8)));
-        }
+            return records.stream().anyMatch(r -> r.toString().startsWith("VARIAZIONE_STATO;" + row.getUniqueId() + ";7;"));
+        });
         assertEquals(0L, new GnpDbcfxgoOutRecDAO().findById(row.getUniqueId()).getDaScodare());
         assertTrue(records.stream().anyMatch(r -> r.toString().startsWith("VARIAZIONE_STATO;" + row.getUniqueId() + ";7;")), records.toString());
     }
@@ -72,10 +67,10 @@ class RecoveryQueueTest {
         MessageHandler.getInstance().insertQueue(message);
 
         List<Object> dead = new ArrayList<Object>();
-        long end = System.currentTimeMillis() + WAIT;
-        while (dead.isEmpty() && System.currentTimeMillis() < end) {
+        TestServer.await(() -> {
             dead.addAll(TestServer.drain(new ActiveMQQueue("ActiveMQ.DLQ")));
-        }
+            return !dead.isEmpty();
+        });
         assertEquals(-1L, ((UniqueIdNotificationMessage) dead.get(0)).getUnique_id());
     }
 }

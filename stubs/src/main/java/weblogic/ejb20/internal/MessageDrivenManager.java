@@ -63,8 +63,10 @@ final class MessageDrivenManager implements Runnable {
                     deliverNext(connection, (MessageListener) bean);
                 }
             } catch (Exception e) {
-                e.printStackTrace();
-                throw e;
+                // reported here, since closing the connection below may fail as well and hide it
+                if (!stopped) {
+                    e.printStackTrace();
+                }
             } finally {
                 connection.close();
             }

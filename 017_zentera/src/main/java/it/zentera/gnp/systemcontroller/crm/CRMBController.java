@@ -18,6 +18,7 @@ import it.zentera.gnp.dao.xml.crm.crmtodbcfx.ack.http.Response;
 import it.zentera.gnp.dao.xml.crm.dbcfxtocrm.NotificaToCRM;
 import it.zentera.gnp.dao.xml.crm.donor.crmtodbcfx.EsitoVerificaCS;
 import it.zentera.gnp.systemcontroller.olo.OLOControllerFENP;
+import it.zentera.gnp.utility.Func;
 import it.zentera.gnp.utility.Resources;
 import it.zentera.gnp.utility.XmlUtility;
 import it.zentera.infotracciati.utility.DateUtils;
@@ -151,15 +152,15 @@ public class CRMBController implements SistemaCrmIF {
 	 */
 	public static void acquisisciEsitoVerificaCS(String codiceSessione, String piattaformaProvenienza, String esito, String causale)
 			throws Exception {
-		if (codiceSessione == null || codiceSessione.trim().length() == 0) {
+		if (Func.isNull(codiceSessione)) {
 			throw new Exception("ESITO VERIFICA CS SENZA CODICE_SESSIONE");
 		}
-		if (esito == null || esito.trim().length() == 0) {
+		if (Func.isNull(esito)) {
 			throw new Exception("ESITO VERIFICA CS DEL CODICE SESSIONE " + codiceSessione + " SENZA ESITO");
 		}
 		String codMotivoRifiuto = null;
 		if (!ESITO_OK.equals(esito)) {
-			if (causale == null || causale.trim().length() == 0) {
+			if (Func.isNull(causale)) {
 				throw new Exception("ESITO VERIFICA CS " + esito + " DEL CODICE SESSIONE " + codiceSessione + " SENZA CAUSALE");
 			}
 			codMotivoRifiuto = causale;
@@ -183,19 +184,22 @@ public class CRMBController implements SistemaCrmIF {
 	}
 
 	public void notificaCRM(GnpRichiesteCsNpg35 richiesta, GnpFenpRichiesteIn fenpRichiestaIn, int codiceEvento) throws Exception {
-		NotificaToCRM notifica = notifica(richiesta.getProcesso(), String.valueOf(codiceEvento), richiesta.getDac());
-		notifica.setCODICE_SESSIONE(richiesta.getCodiceSessione());
-		notifica.setDNAGG(richiesta.getDn());
-		notifica.setESITO(richiesta.getEsito());
-		notifica.setDATA_TRANSIZIONE(DateUtils.toString(fenpRichiestaIn.getDataRicezione(), FORMATO_DATA));
-		inviaNotifica(notifica);
+		notificaDonor(richiesta.getProcesso(), codiceEvento, richiesta.getDac(), richiesta.getCodiceSessione(), richiesta.getDn(),
+				richiesta.getEsito(), fenpRichiestaIn);
 	}
 
 	public void notificaCRM(GnpRichiesteDonNatOlo richiesta, GnpFenpRichiesteIn fenpRichiestaIn, int codiceEvento) throws Exception {
-		NotificaToCRM notifica = notifica(richiesta.getProcesso(), String.valueOf(codiceEvento), richiesta.getDac());
-		notifica.setCODICE_SESSIONE(richiesta.getCodiceSessione());
-		notifica.setDNAGG(richiesta.getDn());
-		notifica.setESITO(richiesta.getEsito());
+		notificaDonor(richiesta.getProcesso(), codiceEvento, richiesta.getDac(), richiesta.getCodiceSessione(), richiesta.getDn(),
+				richiesta.getEsito(), fenpRichiestaIn);
+	}
+
+	/** The notice of a request where TI is the donor (CS NPG35, DON_NAT_OLO), on an event that FENP sent. */
+	private void notificaDonor(String processo, int codiceEvento, Date dac, String codiceSessione, String dn, String esito,
+			GnpFenpRichiesteIn fenpRichiestaIn) throws Exception {
+		NotificaToCRM notifica = notifica(processo, String.valueOf(codiceEvento), dac);
+		notifica.setCODICE_SESSIONE(codiceSessione);
+		notifica.setDNAGG(dn);
+		notifica.setESITO(esito);
 		notifica.setDATA_TRANSIZIONE(DateUtils.toString(fenpRichiestaIn.getDataRicezione(), FORMATO_DATA));
 		inviaNotifica(notifica);
 	}

@@ -6,13 +6,10 @@ import it.ixdevex.xsd.pridalio.phase2chk.VerificaNumerazione;
 import it.zentera.crma.webservices.client.WS_CRMA_CC_SetRientriDBC_Process_OnLine_Impl;
 import it.zentera.gnp.dao.db.hb.GnpRichiesteRec;
 import it.zentera.gnp.dao.db.hb.GnpRichiesteRecDAO;
+import it.zentera.gnp.utility.Func;
 import it.zentera.infotracciati.utility.DateUtils;
 
 import java.util.Date;
-import java.util.List;
-
-import org.hibernate.criterion.Order;
-import org.hibernate.criterion.Restrictions;
 
 /**
  * The numbering verifications that the CRM web services ask for: the rientro request
@@ -44,11 +41,11 @@ public class WSCrmwsController {
 			throw new Exception("VERIFICA NUMERAZIONE SENZA VerificaNumerazione");
 		}
 		VerificaNumerazione verifica = request.getVerificaNumerazione();
-		if (vuoto(verifica.getCodiceOrdine()) && vuoto(verifica.getIdLinea())) {
+		if (Func.isNull(verifica.getCodiceOrdine()) && Func.isNull(verifica.getIdLinea())) {
 			throw new Exception("VERIFICA NUMERAZIONE " + request.getID_Richiesta() + " DI " + request.getSistemaSorgente()
 					+ " SENZA CodiceOrdine E SENZA IdLinea");
 		}
-		GnpRichiesteRec richiesta = trovaRientro(verifica.getCodiceOrdine(), verifica.getIdLinea());
+		GnpRichiesteRec richiesta = new GnpRichiesteRecDAO().findRientro(verifica.getCodiceOrdine(), verifica.getIdLinea());
 		if (richiesta == null) {
 			throw new Exception("NESSUN RIENTRO PER CodiceOrdine [" + verifica.getCodiceOrdine() + "] IdLinea ["
 					+ verifica.getIdLinea() + "] (VERIFICA " + request.getID_Richiesta() + " DI " + request.getSistemaSorgente() + ")");
@@ -70,34 +67,5 @@ public class WSCrmwsController {
 		}
 		notifica.setDATA_OPERAZIONE(DateUtils.toString(new Date(), FORMATO_DATA));
 		new WS_CRMA_CC_SetRientriDBC_Process_OnLine_Impl().getPortTypeEndpointHttp().setRientriDBC(notifica);
-	}
-
-	/**
-	 * The rientro request of this order code (its ID_ESIGENZA), or else the latest one of the line
-	 * (its NUMERO_TELEFONO), or null.
-	 */
-	private GnpRichiesteRec trovaRientro(String codiceOrdine, String idLinea) {
-		GnpRichiesteRecDAO dao = new GnpRichiesteRecDAO();
-		if (!vuoto(codiceOrdine)) {
-			List trovate = dao.findByProperty("idEsigenza", codiceOrdine.trim());
-			if (!trovate.isEmpty()) {
-				return (GnpRichiesteRec) trovate.get(0);
-			}
-		}
-		if (!vuoto(idLinea)) {
-			List trovate = dao.getSession().createCriteria(GnpRichiesteRec.class)
-					.add(Restrictions.eq("numeroTelefono", idLinea.trim()))
-					.addOrder(Order.desc("dataRicezioneRichiesta"))
-					.addOrder(Order.desc("idRichiesta"))
-					.list();
-			if (!trovate.isEmpty()) {
-				return (GnpRichiesteRec) trovate.get(0);
-			}
-		}
-		return null;
-	}
-
-	private static boolean vuoto(String valore) {
-		return valore == null || valore.trim().length() == 0;
 	}
 }

@@ -1,6 +1,11 @@
 package it.zentera.gnp.dao.db.hb;
 
+import it.zentera.gnp.utility.Func;
+
 import java.util.List;
+
+import org.hibernate.criterion.Order;
+import org.hibernate.criterion.Restrictions;
 
 /**
  * DAO of GnpRichiesteRec.
@@ -25,5 +30,29 @@ public class GnpRichiesteRecDAO extends BaseHibernateDAO<GnpRichiesteRec> {
                 .addEntity("s", GnpStatoRec.class)
                 .addEntity("p", GnpAnagOloParam.class)
                 .list();
+    }
+
+    /**
+     * The request of this ID_ESIGENZA, or else the latest one of this NUMERO_TELEFONO (by
+     * DATA_RICEZIONE_RICHIESTA, then ID_RICHIESTA), or null.
+     */
+    public GnpRichiesteRec findRientro(String idEsigenza, String numeroTelefono) {
+        if (!Func.isNull(idEsigenza)) {
+            List trovate = findByProperty("idEsigenza", idEsigenza.trim());
+            if (!trovate.isEmpty()) {
+                return (GnpRichiesteRec) trovate.get(0);
+            }
+        }
+        if (!Func.isNull(numeroTelefono)) {
+            List trovate = getSession().createCriteria(GnpRichiesteRec.class)
+                    .add(Restrictions.eq("numeroTelefono", numeroTelefono.trim()))
+                    .addOrder(Order.desc("dataRicezioneRichiesta"))
+                    .addOrder(Order.desc("idRichiesta"))
+                    .list();
+            if (!trovate.isEmpty()) {
+                return (GnpRichiesteRec) trovate.get(0);
+            }
+        }
+        return null;
     }
 }

@@ -9,6 +9,7 @@ import it.zentera.gnp.manager.RequestManagerNPg35;
 import it.zentera.gnp.manager.RequestManagerOlo35MN;
 import it.zentera.gnp.systemcontroller.crm.CRMBController;
 import it.zentera.gnp.systemcontroller.olo.OLOControllerFENP;
+import it.zentera.gnp.utility.Func;
 import it.zentera.gnp.utility.UserTransactionUtility;
 import it.zentera.infotracciati.utility.DateUtils;
 
@@ -81,10 +82,10 @@ public abstract class AbstractCRMFormatController {
 		String idSolution = body.getID_SOLUTION();
 		log.write("9999", "richiestaAttivazione ID_SOLUTION[" + idSolution + "] NUMERO_TELEFONO[" + body.getNUMERO_TELEFONO()
 				+ "] TIPO_CHIAMATA[" + body.getTIPO_CHIAMATA() + "] TIPO_EVENTO[" + body.getTIPO_EVENTO() + "]");
-		if (vuoto(idSolution)) {
+		if (Func.isNull(idSolution)) {
 			throw new Exception("RICHIESTA DI ATTIVAZIONE SENZA ID_SOLUTION");
 		}
-		if (vuoto(body.getNUMERO_TELEFONO())) {
+		if (Func.isNull(body.getNUMERO_TELEFONO())) {
 			throw new Exception("RICHIESTA DI ATTIVAZIONE ID_SOLUTION " + idSolution + " SENZA NUMERO_TELEFONO");
 		}
 		UserTransaction utx = apriTransazione();
@@ -103,7 +104,7 @@ public abstract class AbstractCRMFormatController {
 				log.write("9999", "AGGIORNATA LA RICHIESTA GNP_RICHIESTE_OLO35MN CON ID " + richiesta.getIdRichiesta());
 			} else {
 				String processo = processo(body);
-				if (vuoto(CRMBController.nvl(body.getCOW2(), body.getCOW()))) {
+				if (Func.isNull(CRMBController.nvl(body.getCOW2(), body.getCOW()))) {
 					throw new Exception("RICHIESTA DI ATTIVAZIONE ID_SOLUTION " + idSolution + " SENZA COW");
 				}
 				Date dataRicezione = CRMBController.nvl(DateUtils.toDate(body.getDATA_OPERAZIONE(), CRMBController.FORMATO_DATA), new Date());
@@ -120,7 +121,7 @@ public abstract class AbstractCRMFormatController {
 					String[] dn = {richiesta.getDn1(), richiesta.getDn2(), richiesta.getDn3(), richiesta.getDn4(), richiesta.getDn5(),
 							richiesta.getDn6(), richiesta.getDn7(), richiesta.getDn8(), richiesta.getDn9(), richiesta.getDn10()};
 					for (int i = 0; i < dn.length; i++) {
-						if (!vuoto(dn[i])) {
+						if (!Func.isNull(dn[i])) {
 							OLOControllerFENP.getInstance().notificaEvento(richiesta, TIPO_COMUNICAZIONE_PORTIN, dn[i]);
 						}
 					}
@@ -168,10 +169,6 @@ public abstract class AbstractCRMFormatController {
 		}
 	}
 
-	protected static boolean vuoto(String valore) {
-		return valore == null || valore.trim().length() == 0;
-	}
-
 	/**
 	 * The fields of the call that the NPG35 request keeps; a field the call does not carry keeps
 	 * its value. The request's DN is DN1, or NUMERO_TELEFONO; its donor COW2, or COW; its routing
@@ -192,11 +189,11 @@ public abstract class AbstractCRMFormatController {
 		richiesta.setFlagConsip(CRMBController.nvl(body.getFLAG_CONSIP(), richiesta.getFlagConsip()));
 		richiesta.setFlagGnr(CRMBController.nvl(body.getFLAG_GNR(), richiesta.getFlagGnr()));
 		richiesta.setFlagVerticalizzato(CRMBController.nvl(body.getFLAG_VERTICALIZZATO(), richiesta.getFlagVerticalizzato()));
-		if (!vuoto(body.getDAC())) {
+		if (!Func.isNull(body.getDAC())) {
 			richiesta.setDac(DateUtils.toDate(body.getDAC(), CRMBController.FORMATO_DATA));
 			richiesta.setFlagDacCrm(FLAG_SI);
 		}
-		if (!vuoto(body.getDET())) {
+		if (!Func.isNull(body.getDET())) {
 			richiesta.setDet(DateUtils.toDate(body.getDET(), CRMBController.FORMATO_DATA));
 		}
 	}
@@ -237,10 +234,10 @@ public abstract class AbstractCRMFormatController {
 		richiesta.setIdOl(CRMBController.nvl(body.getID_OL(), richiesta.getIdOl()));
 		richiesta.setCodiceOl(CRMBController.nvl(body.getCODICE_OL(), richiesta.getCodiceOl()));
 		richiesta.setFlagVerticalizzato(CRMBController.nvl(body.getFLAG_VERTICALIZZATO(), richiesta.getFlagVerticalizzato()));
-		if (!vuoto(body.getDAC())) {
+		if (!Func.isNull(body.getDAC())) {
 			richiesta.setDac(DateUtils.toDate(body.getDAC(), CRMBController.FORMATO_DATA));
 		}
-		if (!vuoto(body.getDET())) {
+		if (!Func.isNull(body.getDET())) {
 			richiesta.setDet(DateUtils.toDate(body.getDET(), CRMBController.FORMATO_DATA));
 		}
 	}
@@ -249,8 +246,8 @@ public abstract class AbstractCRMFormatController {
 		if (FLAG_SI.equalsIgnoreCase(body.getFLAG_GNR())) {
 			return PROCESSO_GNR;
 		}
-		String processo = vuoto(body.getTIPO_EVENTO()) ? body.getTIPO_CHIAMATA() : body.getTIPO_EVENTO();
-		if (vuoto(processo)) {
+		String processo = Func.isNull(body.getTIPO_EVENTO()) ? body.getTIPO_CHIAMATA() : body.getTIPO_EVENTO();
+		if (Func.isNull(processo)) {
 			throw new Exception("RICHIESTA DI ATTIVAZIONE ID_SOLUTION " + body.getID_SOLUTION() + " SENZA TIPO_CHIAMATA E TIPO_EVENTO");
 		}
 		return processo;
@@ -264,7 +261,7 @@ public abstract class AbstractCRMFormatController {
 				body.getDN9(), body.getDN10()};
 		int numero = 1;
 		for (int i = 0; i < altri.length; i++) {
-			if (!vuoto(altri[i])) {
+			if (!Func.isNull(altri[i])) {
 				numero++;
 			}
 		}

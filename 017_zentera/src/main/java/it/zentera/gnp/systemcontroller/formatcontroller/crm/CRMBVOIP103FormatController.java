@@ -8,6 +8,7 @@ import it.zentera.gnp.log.ProcessLogger;
 import it.zentera.gnp.systemcontroller.crm.CRMBController;
 import it.zentera.gnp.systemcontroller.crm.CRMBVOIP35Controller;
 import it.zentera.gnp.systemcontroller.olo.OLOControllerFENP;
+import it.zentera.gnp.utility.Func;
 
 import javax.transaction.UserTransaction;
 
@@ -105,17 +106,17 @@ public class CRMBVOIP103FormatController extends AbstractCRMFormatController {
 		}
 		for (int i = 0; i < listaDn.length; i++) {
 			DN dn = listaDn[i];
-			if (dn == null || (vuoto(dn.getNUM_TEL()) && vuoto(dn.getRADICALE()))) {
+			if (dn == null || (Func.isNull(dn.getNUM_TEL()) && Func.isNull(dn.getRADICALE()))) {
 				throw new Exception("RICHIESTA VOIP35 ID_ESIGENZA " + idEsigenza + ": DN " + (i + 1) + " SENZA NUM_TEL E RADICALE");
 			}
-			if (vuoto(dn.getDONOR())) {
+			if (Func.isNull(dn.getDONOR())) {
 				throw new Exception("RICHIESTA VOIP35 ID_ESIGENZA " + idEsigenza + ": DN " + (i + 1) + " SENZA DONOR");
 			}
 			GnpRichiesteVoip35Listadn riga = new GnpRichiesteVoip35Listadn();
 			riga.setGnpRichiesteVoip35(richiesta);
 			// A blank NUM_TEL or RADICALE is none: the DN sent to FENP is the radicale when there is one.
-			riga.setNumTel(vuoto(dn.getNUM_TEL()) ? null : dn.getNUM_TEL());
-			riga.setRadicale(vuoto(dn.getRADICALE()) ? null : dn.getRADICALE());
+			riga.setNumTel(Func.isNull(dn.getNUM_TEL()) ? null : dn.getNUM_TEL());
+			riga.setRadicale(Func.isNull(dn.getRADICALE()) ? null : dn.getRADICALE());
 			riga.setDonor(dn.getDONOR());
 			riga.setPrimario(dn.getPRIMARIO());
 			riga.setClassificazione(dn.getCLASSIFICAZIONE());

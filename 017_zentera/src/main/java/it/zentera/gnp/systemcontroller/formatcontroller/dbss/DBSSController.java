@@ -76,15 +76,20 @@ public class DBSSController {
 	}
 
 	public void notificaDbss(GnpRichiesteCsNpg35 richiesta, GnpFenpRichiesteIn fenpRichiestaIn, int codiceEvento) throws Exception {
-		invia(codiceEvento, richiesta.getIdRichiesta(), new String[] {"PROCESSO", richiesta.getProcesso(), "DN", richiesta.getDn(),
-				"DAC", DateUtils.toString(richiesta.getDac(), FORMATO_DATA), "CODICE_SESSIONE", richiesta.getCodiceSessione(),
-				"DATA_RICEZIONE", DateUtils.toString(fenpRichiestaIn.getDataRicezione(), FORMATO_DATA)});
+		inviaDonor(codiceEvento, richiesta.getIdRichiesta(), richiesta.getProcesso(), richiesta.getDn(), richiesta.getDac(),
+				richiesta.getCodiceSessione(), fenpRichiestaIn);
 	}
 
 	public void notificaDbss(GnpRichiesteDonNatOlo richiesta, GnpFenpRichiesteIn fenpRichiestaIn, int codiceEvento) throws Exception {
-		invia(codiceEvento, richiesta.getIdRichiesta(), new String[] {"PROCESSO", richiesta.getProcesso(), "DN", richiesta.getDn(),
-				"DAC", DateUtils.toString(richiesta.getDac(), FORMATO_DATA), "CODICE_SESSIONE", richiesta.getCodiceSessione(),
-				"DATA_RICEZIONE", DateUtils.toString(fenpRichiestaIn.getDataRicezione(), FORMATO_DATA)});
+		inviaDonor(codiceEvento, richiesta.getIdRichiesta(), richiesta.getProcesso(), richiesta.getDn(), richiesta.getDac(),
+				richiesta.getCodiceSessione(), fenpRichiestaIn);
+	}
+
+	/** The notice of a request where TI is the donor (CS NPG35, DON_NAT_OLO), on an event that FENP sent. */
+	private void inviaDonor(int codiceEvento, Long idRichiesta, String processo, String dn, Date dac, String codiceSessione,
+			GnpFenpRichiesteIn fenpRichiestaIn) throws Exception {
+		invia(codiceEvento, idRichiesta, new String[] {"PROCESSO", processo, "DN", dn, "DAC", DateUtils.toString(dac, FORMATO_DATA),
+				"CODICE_SESSIONE", codiceSessione, "DATA_RICEZIONE", DateUtils.toString(fenpRichiestaIn.getDataRicezione(), FORMATO_DATA)});
 	}
 
 	public void notificaDbss(Date dataRicezione, GnpRichiesteNpg35 richiesta, int codiceEvento) throws Exception {

@@ -9,6 +9,7 @@ import it.ixdevex.soa.soap.soapheader.HeaderType;
 import it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder;
 import it.zentera.gnp.dao.db.hb.GnpRichiesteRec;
 import it.zentera.gnp.dao.db.hb.GnpRichiesteRecDAO;
+import it.zentera.gnp.utility.Func;
 import it.zentera.infotracciati.utility.DateUtils;
 import it.zentera.now.webservices.client.rispostaverificaesitofase2.RispostaVerificaEsitoFase2PortType_PortType;
 import it.zentera.now.webservices.client.rispostaverificaesitofase2.RispostaVerificaEsitoFase2PortType_Service_Impl;
@@ -17,9 +18,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-
-import org.hibernate.criterion.Order;
-import org.hibernate.criterion.Restrictions;
 
 import pridalio.soa.richiestaverificaesitofase2.x20160915.Ack;
 import pridalio.soa.richiestaverificaesitofase2.x20160915.Request;
@@ -67,11 +65,11 @@ public class NowController {
 			if (body == null) {
 				risposta.setESITO(ESITO_KO);
 				risposta.setCAUSALE("RICHIESTA VUOTA");
-			} else if (vuoto(body.getCODICE_ORDINE_TI()) && vuoto(body.getID_LINEA())) {
+			} else if (Func.isNull(body.getCODICE_ORDINE_TI()) && Func.isNull(body.getID_LINEA())) {
 				risposta.setESITO(ESITO_KO);
 				risposta.setCAUSALE("RICHIESTA SENZA CODICE_ORDINE_TI E SENZA ID_LINEA");
 			} else {
-				GnpRichiesteRec richiesta = trovaRientro(body.getCODICE_ORDINE_TI(), body.getID_LINEA());
+				GnpRichiesteRec richiesta = new GnpRichiesteRecDAO().findRientro(body.getCODICE_ORDINE_TI(), body.getID_LINEA());
 				if (richiesta == null) {
 					risposta.setESITO(ESITO_KO);
 					risposta.setCAUSALE("NESSUN RIENTRO IN TI PER CODICE_ORDINE_TI [" + body.getCODICE_ORDINE_TI()
@@ -104,10 +102,10 @@ public class NowController {
 			throw new Exception("RICHIESTA SENZA VerificaNumerazione");
 		}
 		VerificaNumerazione verifica = body.getVerificaNumerazione();
-		if (vuoto(verifica.getCodiceOrdineTI()) && vuoto(verifica.getIdLinea())) {
+		if (Func.isNull(verifica.getCodiceOrdineTI()) && Func.isNull(verifica.getIdLinea())) {
 			throw new Exception("RICHIESTA " + verifica.getIdentificativoRichiestaOLO() + " SENZA CodiceOrdineTI E SENZA IdLinea");
 		}
-		GnpRichiesteRec richiesta = trovaRientro(verifica.getCodiceOrdineTI(), verifica.getIdLinea());
+		GnpRichiesteRec richiesta = new GnpRichiesteRecDAO().findRientro(verifica.getCodiceOrdineTI(), verifica.getIdLinea());
 
 		RispostaVerificaEsitoFase2_Request risposta = new RispostaVerificaEsitoFase2_Request();
 		risposta.setIdentificativoRichiestaOLO(verifica.getIdentificativoRichiestaOLO());
@@ -124,10 +122,10 @@ public class NowController {
 				dataPic.setTime(richiesta.getDac());
 				esito.setDataPic(dataPic);
 			}
-			if (vuoto(risposta.getCodiceOrdineTI())) {
+			if (Func.isNull(risposta.getCodiceOrdineTI())) {
 				risposta.setCodiceOrdineTI(richiesta.getIdEsigenza());
 			}
-			if (vuoto(risposta.getIdLinea())) {
+			if (Func.isNull(risposta.getIdLinea())) {
 				risposta.setIdLinea(richiesta.getNumeroTelefono());
 			}
 			risposta.setNumerazioniAccesso(numerazioni(richiesta, richiestiAggiuntivi(verifica.getRichiesta_Aggiuntivi())));
@@ -145,31 +143,6 @@ public class NowController {
 		ack.setCodice(CODICE_ACK_OK);
 		ack.setDescrizione(DESCR_ACK_OK);
 		return ack;
-	}
-
-	/**
-	 * The rientro request of TI's order code (its ID_ESIGENZA), or else the latest one of the line
-	 * (its NUMERO_TELEFONO), or null.
-	 */
-	private GnpRichiesteRec trovaRientro(String codiceOrdineTI, String idLinea) {
-		GnpRichiesteRecDAO dao = new GnpRichiesteRecDAO();
-		if (!vuoto(codiceOrdineTI)) {
-			List trovate = dao.findByProperty("idEsigenza", codiceOrdineTI.trim());
-			if (!trovate.isEmpty()) {
-				return (GnpRichiesteRec) trovate.get(0);
-			}
-		}
-		if (!vuoto(idLinea)) {
-			List trovate = dao.getSession().createCriteria(GnpRichiesteRec.class)
-					.add(Restrictions.eq("numeroTelefono", idLinea.trim()))
-					.addOrder(Order.desc("dataRicezioneRichiesta"))
-					.addOrder(Order.desc("idRichiesta"))
-					.list();
-			if (!trovate.isEmpty()) {
-				return (GnpRichiesteRec) trovate.get(0);
-			}
-		}
-		return null;
 	}
 
 	private static boolean annullata(GnpRichiesteRec richiesta) {
@@ -195,7 +168,7 @@ public class NowController {
 	}
 
 	private static void aggiungi(List<String> dn, String numero) {
-		if (!vuoto(numero) && !dn.contains(numero.trim())) {
+		if (!Func.isNull(numero) && !dn.contains(numero.trim())) {
 			dn.add(numero.trim());
 		}
 	}
@@ -223,9 +196,5 @@ public class NowController {
 		if (header.value.getTransactionID() == null) {
 			header.value.setTransactionID("GNP-" + System.currentTimeMillis());
 		}
-	}
-
-	private static boolean vuoto(String valore) {
-		return valore == null || valore.trim().length() == 0;
 	}
 }
