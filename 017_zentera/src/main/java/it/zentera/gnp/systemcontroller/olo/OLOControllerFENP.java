@@ -2991,7 +2991,7 @@ public class OLOControllerFENP extends AbstractOLOController implements Loggable
 						log.write("9999", methSig + "SKIP AGGIORNAMENTO GNP_FENP_RICHIESTE_OUT for ID_RICHIESTA " + idRichiesta + ", RADICALE " + fenpRichiestaOut.getDn() + " - CHECK GNP_RICHIESTE_VOIP35_LISTADN.NUM_INVII_FENP (max = 99) - " + e.getClass().getName() + ": " + e.getMessage());
 						continue;
 					}
-					dao.save(fenpRichiestaOut);
+					dao.merge(fenpRichiestaOut);
 
 					log.write("9999", methSig + "EFFETTUATO AGGIORNAMENTO GNP_FENP_RICHIESTE_OUT:"
 							+ " DA_PROCESSARE=0, ID_RICHIESTA " + idRichiesta);
