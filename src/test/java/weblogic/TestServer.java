@@ -27,7 +27,7 @@ import javax.naming.InitialContext;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 
-/** One server for all tests of this run: conf/server.properties on free ports, run data under target/; the systems' stand-in on its port. */
+/** One server for all tests of this run: conf/server.properties on free ports, run data under target/; the systems' stand-in on a free port. */
 public final class TestServer {
 
     private static Properties settings;
@@ -43,9 +43,19 @@ public final class TestServer {
             p.setProperty("server.httpPort", String.valueOf(freePort()));
             p.setProperty("server.runDir", project("target/test-run").toString());
             delete(project("target/test-run"));
+            // the systems' stand-in on a free port too, and the addresses of the systems (wsport.*
+            // here, the CRM_URL_* of the copy of conf/gnp.properties that the tests read) pointed at it
+            String systems = "localhost:" + p.getProperty("systems.port").trim();
+            int systemsPort = freePort();
+            p.setProperty("systems.port", String.valueOf(systemsPort));
+            for (String key : p.stringPropertyNames()) {
+                p.setProperty(key, p.getProperty(key).replace(systems, "localhost:" + systemsPort));
+            }
+            Path gnp = Path.of(System.getProperty("gnp_path_properties"));
+            Files.createDirectories(gnp.getParent());
+            Files.writeString(gnp, Files.readString(project("conf/gnp.properties")).replace(systems, "localhost:" + systemsPort));
             Server.start(p);
-            // the CRM addresses of conf/gnp.properties point at the systems' stand-in on this port
-            standin.Systems.start(Integer.parseInt(p.getProperty("systems.port").trim()));
+            standin.Systems.start(systemsPort);
             settings = p;
         }
         return settings;

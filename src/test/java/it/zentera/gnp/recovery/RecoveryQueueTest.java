@@ -8,6 +8,7 @@ import it.zentera.crontab.processexecutor.ProcessException;
 import it.zentera.crontab.processexecutor.ejb.ProcessServerBean;
 import it.zentera.gnp.dao.db.hb.GnpDbcfxgoOutRec;
 import it.zentera.gnp.dao.db.hb.GnpDbcfxgoOutRecDAO;
+import it.zentera.gnp.dao.db.hb.HibernateSessionFactory;
 import it.zentera.gnp.dao.db.hb.TestRows;
 import it.zentera.gnp.jms.MessageHandler;
 import it.zentera.gnp.obj.jms.UniqueIdNotificationMessage;
@@ -51,26 +52,51 @@ class RecoveryQueueTest {
     }
 
     @Test
-    void pitagoraXdslSendsTheRowsOfTheGivenFlagAndNeedsOne() throws Exception {
-        sentByTheConsumer(RecoveryQueuePitagoraxDSL.class.getName(), "1");
+    void pitagoraXdslQueuesTheRowsOfTheGivenFlagAndNeedsOne() throws Exception {
+        TestServer.settings();
+        // a flag that A375 does not take; the consumer refuses it, so the notification ends in the dead-letter queue
+        GnpDbcfxgoOutRec row = new GnpDbcfxgoOutRec();
+        row.setDaScodare(7L);
+        TestRows.saved(row);
+
+        new ProcessServerBean().executeProcess(new String[] {RecoveryQueuePitagoraxDSL.class.getName(), "7"});
+
+        assertTrue(dead(row.getUniqueId()));
         assertThrows(ProcessException.class,
                 () -> new ProcessServerBean().executeProcess(new String[] {RecoveryQueuePitagoraxDSL.class.getName()}));
     }
 
     @Test
-    void aNotificationWhoseRowIsMissingEndsInTheDeadLetterQueue() throws Exception {
+    void aNotificationWhoseRowTheDatabaseRefusesAtCommitEndsInTheDeadLetterQueueAndTheConsumerGoesOn() throws Exception {
         TestServer.settings();
-        UniqueIdNotificationMessage message = new UniqueIdNotificationMessage();
-        message.setUnique_id(-1L);
-        message.setNotificationType(2);
-        message.setSystemProvider(8);
-        MessageHandler.getInstance().insertQueue(message);
+        GnpDbcfxgoOutRec row = new GnpDbcfxgoOutRec();
+        row.setDaScodare(1L);
+        TestRows.saved(row);
+        sql("ALTER TABLE GNP_DBCFXGO_OUT_REC ADD CONSTRAINT RIFIUTATA CHECK (UNIQUE_ID <> " + row.getUniqueId() + " OR DA_SCODARE <> 0)");
+        try {
+            UniqueIdNotificationMessage message = new UniqueIdNotificationMessage();
+            message.setUnique_id(row.getUniqueId());
+            message.setNotificationType(2);
+            message.setSystemProvider(8);
+            MessageHandler.getInstance().insertQueue(message);
 
+            assertTrue(dead(row.getUniqueId()));
+        } finally {
+            sql("ALTER TABLE GNP_DBCFXGO_OUT_REC DROP CONSTRAINT RIFIUTATA");
+        }
+        sentByTheConsumer(RecoveryQueueA375.class.getName());
+    }
+
+    /** Waits for the notification of this row in the broker's dead-letter queue. */
+    private static boolean dead(Long uniqueId) throws Exception {
         List<Object> dead = new ArrayList<Object>();
-        TestServer.await(() -> {
+        return TestServer.await(() -> {
             dead.addAll(TestServer.drain(new ActiveMQQueue("ActiveMQ.DLQ")));
-            return !dead.isEmpty();
+            return dead.stream().anyMatch(m -> uniqueId.equals(((UniqueIdNotificationMessage) m).getUnique_id()));
         });
-        assertEquals(-1L, ((UniqueIdNotificationMessage) dead.get(0)).getUnique_id());
+    }
+
+    private static void sql(String statement) {
+        HibernateSessionFactory.getSession().createSQLQuery(statement).executeUpdate();
     }
 }

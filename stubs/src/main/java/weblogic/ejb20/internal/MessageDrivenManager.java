@@ -84,11 +84,10 @@ final class MessageDrivenManager implements Runnable {
     private void deliverNext(Connection connection, MessageListener bean) throws Exception {
         TransactionManager tm = manager.getTransactionManager();
         boolean cmt = manager.isContainerTransaction();
-        if (cmt) {
-            tm.begin();
-        }
-        boolean failed = false;
         try {
+            if (cmt) {
+                tm.begin();
+            }
             if (consumer == null) {
                 consumer = connection.createSession(false, Session.AUTO_ACKNOWLEDGE).createConsumer(destination, selector);
             }
@@ -96,16 +95,26 @@ final class MessageDrivenManager implements Runnable {
             if (message != null) {
                 bean.onMessage(message);
             }
-        } catch (RuntimeException e) {
-            e.printStackTrace();
-            failed = true;
-        } finally {
             if (cmt) {
-                if (failed || tm.getStatus() == Status.STATUS_MARKED_ROLLBACK) {
+                if (tm.getStatus() == Status.STATUS_MARKED_ROLLBACK) {
                     tm.rollback();
                 } else {
                     tm.commit();
                 }
+            }
+        } catch (Exception e) {
+            // a failed delivery (the bean, the receive or the commit): what is open rolls back,
+            // the failure is reported once and the next delivery follows after a pause
+            if (cmt && tm.getTransaction() != null) {
+                try {
+                    tm.rollback();
+                } catch (Exception r) {
+                    e.addSuppressed(r);
+                }
+            }
+            if (!stopped) {
+                e.printStackTrace();
+                Thread.sleep(RECEIVE_TIMEOUT);
             }
         }
     }
