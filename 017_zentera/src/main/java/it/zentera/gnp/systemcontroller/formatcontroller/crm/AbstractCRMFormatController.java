@@ -1,5 +1,7 @@
 package it.zentera.gnp.systemcontroller.formatcontroller.crm;
 
+import it.zentera.gnp.dao.db.hb.GnpRichiesteDel35MultiD;
+import it.zentera.gnp.dao.db.hb.GnpRichiesteDel35MultiDDao;
 import it.zentera.gnp.dao.db.hb.GnpRichiesteNpg35;
 import it.zentera.gnp.dao.db.hb.GnpRichiesteNpg35DAO;
 import it.zentera.gnp.dao.db.hb.GnpRichiesteOlo35mn;
@@ -75,7 +77,9 @@ public abstract class AbstractCRMFormatController {
 	 * and DN2..DN10), an NPG35 one otherwise, whose portin to FENP is then inserted (one per DN
 	 * for OLO35MN). ID_SOLUTION and NUMERO_TELEFONO are required, and a new request needs its
 	 * donor (COW2 or COW) and its processo: OLO35GNR when FLAG_GNR is "Y", otherwise TIPO_EVENTO
-	 * (e.g. NATIVIOLO), or TIPO_CHIAMATA when the event is missing.
+	 * (e.g. NATIVIOLO), or TIPO_CHIAMATA when the event is missing. A new Del35 multidonor NPG35
+	 * request gets its GNP_RICHIESTE_DEL35_MULTI_D row, whose principal is the request whose
+	 * ID_SOLUTION is ID_PADRE, or itself when ID_PADRE is empty or names no request.
 	 */
 	public static pridalio.soa.crmwirelinenpmgmt.x20230323.AckToCRM richiestaAttivazione(NotificaFromCRM body, ProcessLogger log)
 			throws Exception {
@@ -137,7 +141,17 @@ public abstract class AbstractCRMFormatController {
 					npg35Dao.save(richiesta);
 					log.write("9999", "ACQUISITA LA RICHIESTA GNP_RICHIESTE_NPG35 CON ID " + richiesta.getIdRichiesta() + " PROCESSO "
 							+ processo);
-					OLOControllerFENP.getInstance().notificaEvento(richiesta);
+					if (richiesta.isDel35Multidonor()) {
+						GnpRichiesteDel35MultiD richDel35 = new GnpRichiesteDel35MultiD();
+						richDel35.setIdRichiesta(richiesta.getIdRichiesta());
+						List padre = Func.isNull(body.getID_PADRE()) ? new ArrayList() : npg35Dao.findByProperty("idSolution", body.getID_PADRE());
+						richDel35.setIdRichiestaPrincipale(padre.isEmpty() ? richiesta.getIdRichiesta()
+								: ((GnpRichiesteNpg35) padre.get(0)).getIdRichiesta());
+						new GnpRichiesteDel35MultiDDao().save(richDel35);
+						OLOControllerFENP.getInstance().notificaEventoDel35MultiD(richiesta, richDel35);
+					} else {
+						OLOControllerFENP.getInstance().notificaEvento(richiesta);
+					}
 				}
 			}
 		} catch (Exception e) {
