@@ -69,9 +69,13 @@ class OLOFenpOutTest {
         richiesta.setFlagGnr("N");
         richiesta.setCor2("061000090100");
         richiesta.setNominativoCliente("MARIO ROSSI");
-        TestRows.saved(richiesta);
+        GnpRichiesteNpg35 gnr = TestRows.npg35("0610000902", "OLO35GNR", RequestManagerNPg35.ACQUISITA, "Q8A");
+        gnr.setFlagGnr("Y");
+        gnr.setFlagDacCrm("N");
+        gnr.setCor2("061000090200");
+        TestRows.saved(richiesta, gnr);
         altreRigheDaParte();
-        TestRows.saved(new OloFormatOutController().createFenpRichiesteOut(richiesta));
+        TestRows.saved(new OloFormatOutController().createFenpRichiesteOut(richiesta), new OloFormatOutController().createFenpRichiesteOut(gnr));
 
         new ProcessServerBean().executeProcess(new String[] {PROCESS, "1"});
 
@@ -79,8 +83,10 @@ class OLOFenpOutTest {
         assertEquals(1, files.size());
         String nome = ((GnpFenpOut) files.get(0)).getNomeFile();
         inviata(richiesta, nome);
-        assertTrue(Files.readString(Path.of(TestServer.settings().getProperty("server.runDir"), "gateway/outbox", nome))
-                .contains("<DN>0610000901</DN>"));
+        inviata(gnr, nome);
+        String file = Files.readString(Path.of(TestServer.settings().getProperty("server.runDir"), "gateway/outbox", nome));
+        assertTrue(file.contains("<DN>0610000901</DN>"));
+        assertTrue(file.matches("(?s).*<DN>0610000902</DN>.*<FlagGNR>Y</FlagGNR>.*"));
 
         new ProcessServerBean().executeProcess(new String[] {PROCESS, "1"});
 

@@ -27,6 +27,8 @@ import it.zentera.gnp.obj.LogProcess;
 import it.zentera.gnp.obj.jms.UniqueIdNotificationMessage;
 import it.zentera.gnp.utility.Resources;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -97,16 +99,28 @@ class FenpFilesTest {
         csNpg35.setPiattaformaCompetenza("B");
         TestRows.saved(donNatOlo, csNpg35);
 
-        String ack = send("N", comunicazione(7, espletata.getIdRichiesta(), "0610000002", "<DataOrdine>2026-12-28</DataOrdine>")
-                + comunicazione(10, null, "0610000003", "<DAC>2027-01-15</DAC>")
-                + comunicazione(11, null, "0610000004", ""));
+        // what the CRM stand-in, in this JVM, prints of the notices it receives
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(printed, true));
+        try {
+            String ack = send("N", comunicazione(7, espletata.getIdRichiesta(), "0610000002", "<DataOrdine>2026-12-28</DataOrdine>")
+                    + comunicazione(10, null, "0610000003", "<DAC>2027-01-15</DAC>")
+                    + comunicazione(11, null, "0610000004", "")
+                    + comunicazione(12, null, "0599900012", "<DAC>2027-01-20</DAC>"));
 
-        assertTrue(ack.contains("<ACK><Codice>00</Codice></ACK>"), ack);
-        assertTrue(TestServer.await(() -> new GnpRichiesteCsNpg35DAO().findById(csNpg35.getIdRichiesta()).getStato() == 4L));
-        assertTrue(TestServer.await(() -> new GnpRichiesteDonNatOloDAO().findById(donNatOlo.getIdRichiesta()).getDac() != null));
-        assertTrue(TestServer.await(() -> new GnpRichiesteNpg35DAO().findById(espletata.getIdRichiesta()).getDet() != null));
-        assertTrue(TestServer.await(() -> Files.readAllLines(Path.of(Resources.getE2E_EVENTS_FILE())).stream()
-                .anyMatch(l -> l.contains(";GNP_RICHIESTE_NPG35;" + espletata.getIdRichiesta() + ";6;ESPLETAMENTO;"))));
+            assertTrue(ack.contains("<ACK><Codice>00</Codice></ACK>"), ack);
+            assertTrue(TestServer.await(() -> new GnpRichiesteCsNpg35DAO().findById(csNpg35.getIdRichiesta()).getStato() == 4L));
+            assertTrue(TestServer.await(() -> new GnpRichiesteDonNatOloDAO().findById(donNatOlo.getIdRichiesta()).getDac() != null));
+            assertTrue(TestServer.await(() -> new GnpRichiesteNpg35DAO().findById(espletata.getIdRichiesta()).getDet() != null));
+            assertTrue(TestServer.await(() -> Files.readAllLines(Path.of(Resources.getE2E_EVENTS_FILE())).stream()
+                    .anyMatch(l -> l.contains(";GNP_RICHIESTE_NPG35;" + espletata.getIdRichiesta() + ";6;ESPLETAMENTO;"))));
+            // the cessazione con rientro notice carries its request's DN and DAC
+            assertTrue(TestServer.await(() -> printed.toString().matches("(?s).*<TIPO_CHIAMATA>CESSAZIONE_CON_RIENTRO</TIPO_CHIAMATA>"
+                    + "<DNAGG>0599900012</DNAGG><ID_ESIGENZA>\\d+</ID_ESIGENZA><DAC>20-01-2027 .*")));
+        } finally {
+            System.setOut(console);
+        }
     }
 
     @Test

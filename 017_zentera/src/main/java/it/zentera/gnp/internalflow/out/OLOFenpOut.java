@@ -24,7 +24,7 @@ import javax.transaction.UserTransaction;
  * argument, from the GNP_FENP_RICHIESTE_OUT rows still to send (DA_PROCESSARE 1) that the
  * matching getter of OLOControllerFENP returns: one file per OLO, verticalized requests and the
  * others apart, each stored in GNP_FENP_OUT with its rows marked and queued to the gateway.
- * 1: NPG35 portin of NATIVIOLO, Del35 monodonor and multidonor requests, OLO35MN portin;
+ * 1: NPG35 portin of NATIVIOLO and OLO35GNR, Del35 monodonor and multidonor requests, OLO35MN portin;
  * 5: the answers to CS NPG35 and DON_NAT_OLO verifications; 8: NPG35 cessations (CESS_OLO35);
  * 11: OLO35MN cancellations; 13: the answers to cessazioni con rientro; VOIP35_1 and VOIP35_11:
  * VOIP35 portin and cancellations.

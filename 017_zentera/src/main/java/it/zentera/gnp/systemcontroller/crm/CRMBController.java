@@ -225,8 +225,9 @@ public class CRMBController implements SistemaCrmIF {
 
 	/** The first notice of a cessazione con rientro request. */
 	public void notificaCRM(GnpRichCessazione richCess) throws Exception {
-		NotificaToCRM notifica = notifica("CESSAZIONE_CON_RIENTRO", null, null);
+		NotificaToCRM notifica = notifica("CESSAZIONE_CON_RIENTRO", null, richCess.getDac());
 		notifica.setID_ESIGENZA(String.valueOf(richCess.getIdRichiesta()));
+		notifica.setDNAGG(richCess.getDn());
 		inviaNotifica(notifica);
 	}
 

@@ -14,7 +14,8 @@ import org.hibernate.Query;
  */
 public class GnpFenpRichiesteOutDAO extends BaseHibernateDAO<GnpFenpRichiesteOut> {
 
-    private static final String NATIVIOLO = "NATIVIOLO";
+    /** The processi of the NPG35 portins that getOLO35RequestToSendMap(boolean) takes. */
+    private static final String[] NATIVIOLO_GNR = { "NATIVIOLO", "OLO35GNR" };
 
     /*
      * The NPG35 rows kept: of any request; of requests neither Del35 monodonor nor multidonor;
@@ -97,21 +98,21 @@ public class GnpFenpRichiesteOutDAO extends BaseHibernateDAO<GnpFenpRichiesteOut
      * NPG35 rows to send whose request has this processo, whatever their tipo comunicazione.
      */
     public List getOLO35RequestToSend(String processo, boolean flagVerticalizzato) {
-        return righe(npg35(processo, null, flagVerticalizzato, DEL35_ALL));
+        return righe(npg35(new String[] { processo }, null, flagVerticalizzato, DEL35_ALL));
     }
 
     /**
      * As getOLO35RequestToSend, by the request's cow2.
      */
     public Map getOLO35RequestToSendMap(String processo, boolean flagVerticalizzato) {
-        return perCow2(npg35(processo, null, flagVerticalizzato, DEL35_ALL));
+        return perCow2(npg35(new String[] { processo }, null, flagVerticalizzato, DEL35_ALL));
     }
 
     /**
-     * NATIVIOLO rows to send, by the request's cow2.
+     * NATIVIOLO and OLO35GNR rows to send, by the request's cow2.
      */
     public Map getOLO35RequestToSendMap(boolean flagVerticalizzato) {
-        return getOLO35RequestToSendMap(NATIVIOLO, flagVerticalizzato);
+        return perCow2(npg35(NATIVIOLO_GNR, null, flagVerticalizzato, DEL35_ALL));
     }
 
     /**
@@ -159,18 +160,18 @@ public class GnpFenpRichiesteOutDAO extends BaseHibernateDAO<GnpFenpRichiesteOut
     }
 
     /**
-     * [row, request] pairs of the NPG35 rows to send, by processo and tipo comunicazione when
+     * [row, request] pairs of the NPG35 rows to send, by processi and tipo comunicazione when
      * given, kept by the request's Del35 kind (its isDel35Monodonor / isDel35Multidonor).
      */
-    private List<Object[]> npg35(String processo, String tipoCom, boolean flagVerticalizzato, int del35) {
+    private List<Object[]> npg35(String[] processi, String tipoCom, boolean flagVerticalizzato, int del35) {
         Query query = getSession().createQuery("select o, r from GnpFenpRichiesteOut o, GnpRichiesteNpg35 r"
                 + " where r.idRichiesta = o.idRichiesta and o.daProcessare = :daProcessare"
-                + (processo != null ? " and r.processo = :processo" : "")
+                + (processi != null ? " and r.processo in (:processi)" : "")
                 + (tipoCom != null ? " and o.tipoComunicazione = :tipoCom" : "")
                 + " and " + flag("r", flagVerticalizzato) + " order by o.progId");
         query.setParameter("daProcessare", Long.valueOf(1)).setParameter("y", "Y");
-        if (processo != null)
-            query.setParameter("processo", processo);
+        if (processi != null)
+            query.setParameterList("processi", processi);
         if (tipoCom != null)
             query.setParameter("tipoCom", tipoCom);
 
