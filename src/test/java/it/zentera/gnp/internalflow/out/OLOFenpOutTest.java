@@ -84,6 +84,9 @@ class OLOFenpOutTest {
         String nome = ((GnpFenpOut) files.get(0)).getNomeFile();
         inviata(richiesta, nome);
         inviata(gnr, nome);
+        // the DAC computed for the file is also the request's, though the next row was read before the file's transaction
+        assertEquals(((GnpFenpRichiesteOut) new GnpFenpRichiesteOutDAO().findByProperty("idRichiesta", richiesta.getIdRichiesta()).get(0))
+                .getDac(), new GnpRichiesteNpg35DAO().findById(richiesta.getIdRichiesta()).getDac());
         String file = Files.readString(Path.of(TestServer.settings().getProperty("server.runDir"), "gateway/outbox", nome));
         assertTrue(file.contains("<DN>0610000901</DN>"));
         assertTrue(file.matches("(?s).*<DN>0610000902</DN>.*<FlagGNR>Y</FlagGNR>.*"));

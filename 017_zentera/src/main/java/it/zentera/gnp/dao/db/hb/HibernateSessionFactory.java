@@ -26,14 +26,15 @@ public final class HibernateSessionFactory {
     /**
      * The thread's session, opened on demand and opened again once closed (a session used in a
      * JTA transaction closes when the transaction ends). Outside a transaction it is cleared
-     * first, so what it reads comes from the database and not from an earlier read.
+     * first, so what it reads comes from the database and not from an earlier read, unless it
+     * holds changes not yet written, which the next transaction that uses it writes.
      */
     public static Session getSession() {
         Session session = threadSession.get();
         if (session == null || !session.isOpen()) {
             session = getSessionFactory().openSession();
             threadSession.set(session);
-        } else if (!inTransaction()) {
+        } else if (!inTransaction() && !session.isDirty()) {
             session.clear();
         }
         return session;
