@@ -28,8 +28,7 @@ public class EsitoVerificaFase2PortTypeImpl implements EsitoVerificaFase2PortTyp
 	protected ProcessLogger log;
 
 	/**
-	 * If the logger cannot be built, the error is only printed and the instance is still created
-	 * with log left null.
+	 * If the logger cannot be built, the error is printed and construction fails.
 	 */
 	public EsitoVerificaFase2PortTypeImpl() {
 		System.out
@@ -43,6 +42,7 @@ public class EsitoVerificaFase2PortTypeImpl implements EsitoVerificaFase2PortTyp
 			ex.printStackTrace();
 			System.out.println("Errore nella creazione del ProcessLogger, classe:"
 					+ EsitoVerificaFase2PortTypeImpl.class + " - " + ex.toString());
+			throw new IllegalStateException("Errore nella creazione del ProcessLogger", ex);
 		}
 	}
 
