@@ -10,7 +10,7 @@ class ServizioNotificaDbcImplTest {
 
     @Test
     void answersWithTheNullItsBodyReturns() throws Exception {
-        String reply = TestServer.post("/localhost:7002", "conf/soap/NotificaDbc.xml");
+        String reply = TestServer.post("/NotificaDbc", "conf/soap/NotificaDbc.xml");
 
         assertTrue(reply.contains("<parameter xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:nil=\"true\"/>"),
                 reply);

@@ -11,7 +11,7 @@ import weblogic.jws.WLHttpTransport;
  */
 @WebService(serviceName="NotificaDbc", targetNamespace="http://new.webservice.namespace", 
 endpointInterface="it.zentera.gnp.ws.dbc.ServizioNotificaDbc")
-@WLHttpTransport(contextPath="/", serviceUri="localhost:7002", portName="NotificaDbcPort")
+@WLHttpTransport(contextPath="/", serviceUri="NotificaDbc", portName="NotificaDbcPort")
 
 public class ServizioNotificaDbcImpl implements ServizioNotificaDbc  
        {
