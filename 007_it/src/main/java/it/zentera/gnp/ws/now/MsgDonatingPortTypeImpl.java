@@ -40,7 +40,7 @@ public class MsgDonatingPortTypeImpl implements MsgDonatingPortType, Loggable {
 	protected ProcessLogger log;
 	
     /**
-     * A failure here is only printed. The instance is still created, with log left unset.
+     * A failure here is printed and then stops construction, so log is never left unset.
      */
     public MsgDonatingPortTypeImpl () {
     	System.out.println("Create Server WS [MsgDonating] Class [MsgDonatingPortTypeImpl]");
@@ -54,6 +54,7 @@ public class MsgDonatingPortTypeImpl implements MsgDonatingPortType, Loggable {
     	{
     		ex.printStackTrace();
     		System.out.println("Errore nella creazione del ProcessLogger, classe:" + MsgDonatingPortTypeImpl.class + " - " + ex.toString());
+    		throw new IllegalStateException("Errore nella creazione del ProcessLogger", ex);
     	}
     }
 
