@@ -36,7 +36,7 @@ public class VerificaRientroInTIPortTypeImpl implements VerificaRientroInTIPortT
 
   public VerificaRientroInTIPortTypeImpl() {
     System.out.println("Create Server WS [VerificaRientroInTI] Class [VerificaRientroInTIPortTypeImpl]");
-    // A failure here is only printed and does not stop construction, so log is left null.
+    // A failure here is printed and then stops construction, so log is never left null.
     try {
       LogProcess logProcess = new LogProcess();
       logProcess.setCodice(codiceProcesso);
@@ -45,6 +45,7 @@ public class VerificaRientroInTIPortTypeImpl implements VerificaRientroInTIPortT
     }catch(Exception ex){
         ex.printStackTrace();
         System.out.println("Errore nella creazione del ProcessLogger, classe:"+ VerificaRientroInTIPortTypeImpl.class + " - " + ex.toString());
+        throw new IllegalStateException("Errore nella creazione del ProcessLogger", ex);
     }
   }
 
