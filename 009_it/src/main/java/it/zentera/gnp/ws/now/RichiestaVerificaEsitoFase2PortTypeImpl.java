@@ -33,8 +33,8 @@ public class RichiestaVerificaEsitoFase2PortTypeImpl implements RichiestaVerific
 	public RichiestaVerificaEsitoFase2PortTypeImpl() {
 		System.out.println("Create Server WS [" + "RichiestaVerificaEsitoFase2" + "] Class [" + RichiestaVerificaEsitoFase2PortTypeImpl.class.getSimpleName()
 				+ "]");
-		// Logger errors never stop construction: the exception is printed and log keeps its null
-		// default.
+		// Logger errors stop construction: the exception is printed and rethrown, so log is never
+		// left null.
 		try {
 			LogProcess logProcess = new LogProcess();
 			logProcess.setCodice(codiceProcesso);
@@ -45,6 +45,7 @@ public class RichiestaVerificaEsitoFase2PortTypeImpl implements RichiestaVerific
 			// stack trace
 			ex.printStackTrace();
 			System.out.println("Errore nella creazione del ProcessLogger, classe:" + RichiestaVerificaEsitoFase2PortTypeImpl.class.toString() + " - " + ex.toString());
+			throw new IllegalStateException("Errore nella creazione del ProcessLogger", ex);
 		} // catch
 
 	}
