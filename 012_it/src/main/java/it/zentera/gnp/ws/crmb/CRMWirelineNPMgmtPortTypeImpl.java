@@ -39,8 +39,8 @@ public class CRMWirelineNPMgmtPortTypeImpl implements CRMWirelineNPMgmtPortType,
 	public CRMWirelineNPMgmtPortTypeImpl() {
 		super();
 		System.out.println("Create Server WS [CRMWirelineNPMgmt] Class ["+CRMWirelineNPMgmtPortTypeImpl.class.getSimpleName()+"]");
-		// If logger creation fails, the error is only printed and log stays null, so each later
-		// log.write throws NullPointerException.
+		// If logger creation fails, the error is printed and rethrown, so the endpoint is not
+		// created without a logger.
 		try{
 			LogProcess lp = new LogProcess();
 			lp.setCodice(codiceProcesso);
@@ -49,6 +49,7 @@ public class CRMWirelineNPMgmtPortTypeImpl implements CRMWirelineNPMgmtPortType,
 		}catch(Exception ex){
 			ex.printStackTrace();
 			System.out.println("Errore nella creazione del ProcessLogger, classe:"+CRMWirelineNPMgmtPortTypeImpl.class+" - "+ex.toString());
+			throw new IllegalStateException("Errore nella creazione del ProcessLogger", ex);
 		}
 	}
 
@@ -71,9 +72,9 @@ public class CRMWirelineNPMgmtPortTypeImpl implements CRMWirelineNPMgmtPortType,
 		log.write("9999", "Ricevuta richiestaAttivazione per ID_ESIGENZA["+body.getID_ESIGENZA()+"] BUSINESS_ID ["+Header.value.getBusinessID()+"] TRANSACTION_ID [" +Header.value.getTransactionID());
 		AckToCRM toReturn = new AckToCRM();
 		try {
-			log.write("9999", "Response relativa alla richiesta con ID_ESIGENZA["+body.getID_ESIGENZA()+"]: " + XmlUtility.getXmlStringFromCastorXmlObject(toReturn));
 			// On normal return, the controller's ack replaces the default one.
 			toReturn = AbstractCRMFormatController.richiestaAttivazione(body, log);
+			log.write("9999", "Response relativa alla richiesta con ID_ESIGENZA["+body.getID_ESIGENZA()+"]: " + XmlUtility.getXmlStringFromCastorXmlObject(toReturn));
 		} catch (Exception e) {
 			e.printStackTrace();
 			log.write("0003", " eccezione durante l'acquisizione della richiesta con IS_ESIGENZA[ "+body.getID_ESIGENZA()+"]: "+ e.getMessage());
