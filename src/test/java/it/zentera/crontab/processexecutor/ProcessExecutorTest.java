@@ -2,6 +2,7 @@ package it.zentera.crontab.processexecutor;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import it.zentera.crontab.utility.ejbrouter.BeanRouter;
 
@@ -42,5 +43,13 @@ class ProcessExecutorTest {
         assertArrayEquals(new String[] {"t3://127.0.0.1:" + TestServer.settings().getProperty("server.port")},
                 new BeanRouter(new String[] {"gnpServer"}, TestServer.clientEnv(),
                         Logger.getLogger(ProcessExecutorTest.class)).getServerFreeMemoryBased());
+    }
+
+    @Test
+    void noProcessNameEndsInTheExecutorsMessage() {
+        ProcessException e = assertThrows(ProcessException.class,
+                () -> new ProcessExecutor().executeProcess(new String[0], TestServer.clientEnv()));
+
+        assertEquals("Impossibile eseguire il processo: ", e.getMessage());
     }
 }

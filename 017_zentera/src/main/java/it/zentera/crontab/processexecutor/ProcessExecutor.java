@@ -35,7 +35,7 @@ public class ProcessExecutor {
             // Any Throwable, including lookup, create and remote failures, becomes
             // ProcessException. The cause is only printed to stderr, not attached.
             ex.printStackTrace();
-            throw new ProcessException("Impossibile eseguire il processo: " + args[0] +
+            throw new ProcessException("Impossibile eseguire il processo: " + ((args.length > 0) ? args[0] : "") +
                                        ((args.length > 1) ? " con parametro " + args[1] : ""));
         }
     }
@@ -55,7 +55,7 @@ public class ProcessExecutor {
         }
         catch (Throwable ex) {
             ex.printStackTrace();
-            throw new ProcessException("Impossibile eseguire il processo: " + args[0] +
+            throw new ProcessException("Impossibile eseguire il processo: " + ((args.length > 0) ? args[0] : "") +
                                        ((args.length > 1) ? " con parametro " + args[1] : ""));
         }
     }
