@@ -74,7 +74,13 @@ public class ProcessServerBean implements SessionBean {
                       utx.commit();
                     }catch (Throwable ex){
                          logger.info("Fine esecuzione processo con eccezioni");
-                        if (utx != null) utx.rollback();
+                        if (utx != null) {
+                            try {
+                                utx.rollback();
+                            } catch (Throwable rbEx) {
+                                logger.error("Rollback non eseguito", rbEx);
+                            }
+                        }
                         throw ex;
                     }
           }else {
