@@ -71,28 +71,28 @@ public class ProcessResources {
     public static String getWLServerContextFactory() {
         if(props==null)
             init();
-        String ret = Trim(props.getProperty("WLSERVER.CONTEXT.FACTORY"));
+        String ret = Trim(getProp("WLSERVER.CONTEXT.FACTORY"));
         return ret;
     }
 
     public static String getWLServerUrl() {
         if(props==null)
             init();
-        String ret = Trim(props.getProperty("WLSERVER.URL"));
+        String ret = Trim(getProp("WLSERVER.URL"));
         return ret;
     }
 
     public static String getWLServerConnectionUser() {
         if(props==null)
             init();
-        String ret = Trim(props.getProperty("WLSERVER.CONN.USER"));
+        String ret = Trim(getProp("WLSERVER.CONN.USER"));
         return ret;
     }
 
     public static String getWLServerConnectionPwd() {
         if(props==null)
             init();
-        String ret = Trim(props.getProperty("{3DES}WLSERVER.CONN.PWD"));
+        String ret = Trim(getProp("{3DES}WLSERVER.CONN.PWD"));
         return ret;
     }
 
@@ -112,11 +112,16 @@ public class ProcessResources {
     public static String getWLClusterServerName() {
         if(props==null)
             init();
-        String ret = Trim(props.getProperty("WLCLUSTER.SERVERNAME"));
+        String ret = Trim(getProp("WLCLUSTER.SERVERNAME"));
         return ret;
     }
 
     //FUNZIONI
+
+    private static String getProp(String key) {
+        // Returns null while the properties could not be loaded.
+        return props == null ? null : props.getProperty(key);
+    }
 
     private static final String Trim(String valore){
          // A null value passes through unchanged.
