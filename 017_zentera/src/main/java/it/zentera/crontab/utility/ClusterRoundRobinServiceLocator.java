@@ -47,7 +47,7 @@ public class ClusterRoundRobinServiceLocator {
     /**
      * Once the instance exists, later calls ignore their arguments and return it.
      */
-    public static ClusterRoundRobinServiceLocator getInstance(String contextFactory,String user,String pwd, String cluster_address) throws Exception {
+    public static synchronized ClusterRoundRobinServiceLocator getInstance(String contextFactory,String user,String pwd, String cluster_address) throws Exception {
 
         if(onlyInstance == null)
             onlyInstance = new ClusterRoundRobinServiceLocator(contextFactory,user,pwd,cluster_address);
@@ -55,7 +55,7 @@ public class ClusterRoundRobinServiceLocator {
         return onlyInstance;
     }
 
-    public static ClusterRoundRobinServiceLocator getInstance(Properties env) throws Exception {
+    public static synchronized ClusterRoundRobinServiceLocator getInstance(Properties env) throws Exception {
 
         // Credentials default to "", so a missing password still passes checkParameter; any other
         // missing key makes the constructor throw.
