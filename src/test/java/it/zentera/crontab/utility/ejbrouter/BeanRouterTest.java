@@ -50,11 +50,11 @@ class BeanRouterTest {
         BeanRouter router = new BeanRouter(new String[] {"gnp1", "gnp2", "gnp3", "gnpAdmin"}, env,
                 Logger.getLogger(BeanRouterTest.class));
 
-        assertArrayEquals(new String[] {"t3://10.0.0.1:7001", "t3://10.0.0.3", "t3://10.0.0.2:7003"},
+        assertArrayEquals(new String[] {"t3://10.0.0.1:7001", "t3://10.0.0.3:7005", "t3://10.0.0.2:7003"},
                 router.getServerFreeMemoryBased());
-        assertArrayEquals(new String[] {"t3://10.0.0.2:7003", "t3://10.0.0.3", "t3://10.0.0.1:7001"},
+        assertArrayEquals(new String[] {"t3://10.0.0.2:7003", "t3://10.0.0.3:7005", "t3://10.0.0.1:7001"},
                 router.getServerPendingRequestBased());
-        assertArrayEquals(new String[] {"t3://10.0.0.2:7003", "t3://10.0.0.3", "t3://10.0.0.1:7001"},
+        assertArrayEquals(new String[] {"t3://10.0.0.2:7003", "t3://10.0.0.3:7005", "t3://10.0.0.1:7001"},
                 router.getServerIdleThreadBased());
     }
 

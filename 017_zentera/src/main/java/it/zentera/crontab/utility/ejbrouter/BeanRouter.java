@@ -84,7 +84,7 @@ public class BeanRouter {
                     if(serverRuntime.getListenAddress().indexOf(SLASH_SEPARATOR)!=-1)
                         serverIPAddress=serverRuntime.getListenAddress().substring(serverRuntime.getListenAddress().indexOf(SLASH_SEPARATOR)+1, serverRuntime.getListenAddress().length())+":"+serverRuntime.getListenPort();
                     else 
-                        serverIPAddress=serverRuntime.getListenAddress();
+                        serverIPAddress=serverRuntime.getListenAddress()+COLON_SEPARATOR+serverRuntime.getListenPort();
                     serverIPAddress=PROTOCOL_SERVER_ADDRESS + serverIPAddress;
                     objServerList.add(new ServerRuntimeInfo(serverName,serverIPAddress,memory,pendingRequest,idleThread));
                 }    
@@ -98,6 +98,12 @@ public class BeanRouter {
             }
         }catch(Exception e){
             log.error("Errore durante il reperimento delle informazioni sul server "+e);    
+        }finally{
+            if(ic!=null){
+                try{
+                    ic.close();
+                }catch(Exception e){}
+            }
         }
         return servers;
     }  
