@@ -156,14 +156,15 @@ public class OpenAccessOut extends InternalSenderProcess implements Loggable, Pr
         GnpRichiesteNpg35DAO richiesteNpg35DAO = new GnpRichiesteNpg35DAO();
         List resultRichieste = null;
         try {
-        	// A failing query is logged and swallowed: resultRichieste stays null, no file is
-        	// written and the method returns normally, so the batch does not report an error. A
-        	// query that returns null ends up the same way, because size() throws inside this try.
+        	// A failing query is logged and rethrown: no file is written and the batch reports the
+        	// error. A query that returns null ends up the same way, because size() throws inside
+        	// this try.
         	resultRichieste = richiesteNpg35DAO.getNativiOloOpenAccess();
             log.write("9999", resultRichieste.size() + " RICHIESTE STANDARD DA INSERIRE NEL FILE PER OPEN ACCESS - NATIVI OLO ");
             
         } catch (Exception ex) {
             log.write("0003", "ERRORE NEL RECUPERO DEI DATI PER OPENACCESS - NATIVI OLO " + ex.toString());
+            throw ex;
         }
 
         // An empty result writes no file at all, not even a header-only one. Only the "no data"
@@ -262,6 +263,7 @@ public class OpenAccessOut extends InternalSenderProcess implements Loggable, Pr
             log.write("9999", resultRichieste.size() + " RICHIESTE STANDARD DA INSERIRE NEL FILE PER OPEN ACCESS - "  + TIPO_DEL35 + " ");
         } catch (Exception ex) {
             log.write("0003", "ERRORE NEL RECUPERO DEI DATI PER OPENACCESS - "  + TIPO_DEL35 + " " + ex.toString());
+            throw ex;
         }
 
         if (resultRichieste != null && !resultRichieste.isEmpty()) {
@@ -343,12 +345,13 @@ public class OpenAccessOut extends InternalSenderProcess implements Loggable, Pr
         GnpRichiesteRecDAO richiesteRecDAO = new GnpRichiesteRecDAO();
         List resultRichieste = null;
         try {
-            // An empty or failed query is handled as in NATIVIOLO: nothing is written and no
-            // exception is thrown.
+            // An empty or failed query is handled as in NATIVIOLO: an empty one writes nothing,
+            // a failed one is logged and rethrown.
             resultRichieste = richiesteRecDAO.getDel274OpenAccess();
             log.write("9999", resultRichieste.size() + " RICHIESTE STANDARD DA INSERIRE NEL FILE PER OPEN ACCESS - "  + TIPO_DEL274 + " ");
         } catch (Exception ex) {
             log.write("0003", "ERRORE NEL RECUPERO DEI DATI PER OPENACCESS - "  + TIPO_DEL274 + " " + ex.toString());
+            throw ex;
         }
 
         if (resultRichieste != null && !resultRichieste.isEmpty()) {
@@ -436,12 +439,13 @@ public class OpenAccessOut extends InternalSenderProcess implements Loggable, Pr
         List resultRichieste = null;
 
         try {
-            // An empty or failed query is handled as in NATIVIOLO: nothing is written and no
-            // exception is thrown.
+            // An empty or failed query is handled as in NATIVIOLO: an empty one writes nothing,
+            // a failed one is logged and rethrown.
             resultRichieste = richiesteOlo35mn.getDel35OMNOpenAccess();
             log.write("9999", resultRichieste.size() + " RICHIESTE STANDARD DA INSERIRE NEL FILE PER OPEN ACCESS - DEL35 MN ");
         } catch (Exception ex) {
             log.write("0003", "ERRORE NEL RECUPERO DEI DATI PER OPENACCESS - DEL35 MN " + ex.toString());
+            throw ex;
         }
         if (resultRichieste != null && !resultRichieste.isEmpty()) {
 	        // 2. scrivere su file
@@ -556,12 +560,13 @@ public class OpenAccessOut extends InternalSenderProcess implements Loggable, Pr
         List resultRichieste = null;
 
         try {
-            // An empty or failed query is handled as in NATIVIOLO: nothing is written and no
-            // exception is thrown.
+            // An empty or failed query is handled as in NATIVIOLO: an empty one writes nothing,
+            // a failed one is logged and rethrown.
             resultRichieste = richiesteVoip35.getVoipDel35();
             log.write("9999", resultRichieste.size() + " RICHIESTE STANDARD DA INSERIRE NEL FILE PER OPEN ACCESS - "  + TIPO_VOIP35 + " ");
         } catch (Exception ex) {
             log.write("0003", "ERRORE NEL RECUPERO DEI DATI PER OPENACCESS - "  + TIPO_VOIP35 + " " + ex.toString());
+            throw ex;
         }
 
         if (resultRichieste != null && !resultRichieste.isEmpty()) {
