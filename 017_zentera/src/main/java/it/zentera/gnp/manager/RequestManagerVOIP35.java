@@ -47,6 +47,9 @@ public class RequestManagerVOIP35 {
 	}
 
 	public static void avanzaStatoInVerificata_fenp(GnpRichiesteVoip35 richiesta, ProcessLogger log) throws Exception {
+		if (inStato(richiesta, VERIFICATA_FENP, log)) {
+			return;
+		}
 		avanzaStato(richiesta, VERIFICATA_FENP, "VERIFICATA_FENP", log);
 	}
 
@@ -55,6 +58,9 @@ public class RequestManagerVOIP35 {
 		log.write("9999", "[GNP_RICHIESTE_VOIP35] idRichiesta [" + richiesta.getIdRichiesta() + "] rifiuto FENP TC"
 				+ richiestaFenp.getTipoComunicazione() + " DN " + richiestaFenp.getDn() + " esito " + richiestaFenp.getEsito()
 				+ " motivo rifiuto " + richiestaFenp.getCodiceMotivoRifiuto());
+		if (inStato(richiesta, RIFIUTATA_FENP, log)) {
+			return;
+		}
 		avanzaStato(richiesta, RIFIUTATA_FENP, "RIFIUTATA_FENP", log);
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import it.zentera.gnp.dao.db.hb.GnpDbcfxgoOutNpg35DAO;
 import it.zentera.gnp.dao.db.hb.GnpFenpAckIn;
 import it.zentera.gnp.dao.db.hb.GnpFenpAckInDAO;
 import it.zentera.gnp.dao.db.hb.GnpFenpOut;
@@ -18,11 +19,15 @@ import it.zentera.gnp.dao.db.hb.GnpRichiesteDonNatOlo;
 import it.zentera.gnp.dao.db.hb.GnpRichiesteDonNatOloDAO;
 import it.zentera.gnp.dao.db.hb.GnpRichiesteNpg35;
 import it.zentera.gnp.dao.db.hb.GnpRichiesteNpg35DAO;
+import it.zentera.gnp.dao.db.hb.GnpRichiesteVoip35;
+import it.zentera.gnp.dao.db.hb.GnpRichiesteVoip35DAO;
+import it.zentera.gnp.dao.db.hb.GnpRichiesteVoip35Listadn;
 import it.zentera.gnp.dao.db.hb.TestRows;
 import it.zentera.gnp.exception.StateTransitionNotPossibleException;
 import it.zentera.gnp.jms.MessageHandler;
 import it.zentera.gnp.log.ProcessLogger;
 import it.zentera.gnp.manager.RequestManagerNPg35;
+import it.zentera.gnp.manager.RequestManagerVOIP35;
 import it.zentera.gnp.obj.LogProcess;
 import it.zentera.gnp.obj.jms.UniqueIdNotificationMessage;
 import it.zentera.gnp.utility.Resources;
@@ -200,5 +205,26 @@ class FenpFilesTest {
 
         assertTrue(TestServer.await(() -> stato(rifiutata, RequestManagerNPg35.RIFIUTATA_FENP)));
         assertTrue(stato(risottomessa, RequestManagerNPg35.VERIFICATA_FENP));
+    }
+
+    @Test
+    void aVoip35RequestVerifiedOnEachOfItsDnsIsNotifiedToDbcfxgoOnce() throws Exception {
+        GnpRichiesteVoip35 richiesta = new GnpRichiesteVoip35();
+        richiesta.setStato(RequestManagerVOIP35.INVIATA_FENP);
+        TestRows.saved(richiesta);
+        for (String dn : new String[] {"0610000011", "0610000012"}) {
+            GnpRichiesteVoip35Listadn riga = new GnpRichiesteVoip35Listadn();
+            riga.setGnpRichiesteVoip35(richiesta);
+            riga.setNumTel(dn);
+            TestRows.saved(riga);
+        }
+
+        send("R", comunicazione(2, richiesta.getIdRichiesta(), "0610000011", "<Esito>0</Esito>")
+                + comunicazione(2, richiesta.getIdRichiesta(), "0610000012", "<Esito>0</Esito>"));
+
+        assertTrue(TestServer.await(() -> new GnpRichiesteVoip35DAO().findById(richiesta.getIdRichiesta()).getStato()
+                == RequestManagerVOIP35.VERIFICATA_FENP));
+        // one state change: one notification row for each of its two DNs
+        assertEquals(2, new GnpDbcfxgoOutNpg35DAO().findByProperty("idRichiesta", richiesta.getIdRichiesta()).size());
     }
 }
