@@ -38,7 +38,7 @@ public class AcqServiceBean  implements SessionBean, Loggable {
 	}
 
 	/**
-	 * Errors while building the logger are swallowed, so the bean can exist with log still null.
+	 * Errors while building the logger make creation fail with CreateException.
 	 */
 	public void ejbCreate() throws CreateException {
 		try {
@@ -50,6 +50,7 @@ public class AcqServiceBean  implements SessionBean, Loggable {
 		} catch(Exception ex) {
 			ex.printStackTrace();
 			System.out.println("Errore nella creazione del ProcessLogger");
+			throw new CreateException("Errore nella creazione del ProcessLogger: " + ex);
 		}
 	}
 
