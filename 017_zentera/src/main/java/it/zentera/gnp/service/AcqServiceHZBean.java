@@ -37,7 +37,7 @@ public class AcqServiceHZBean  implements SessionBean, Loggable{
 	}
 
 	/**
-	 * Errors while building the logger are swallowed, so the bean may then run with log null.
+	 * Errors while building the logger make creation fail with CreateException.
 	 */
 	public void ejbCreate() throws CreateException {
 		try {
@@ -49,6 +49,7 @@ public class AcqServiceHZBean  implements SessionBean, Loggable{
 		} catch(Exception ex) {
 			ex.printStackTrace();
 			System.out.println("Errore nella creazione del ProcessLogger");
+			throw new CreateException("Errore nella creazione del ProcessLogger");
 		}
 	}
 
