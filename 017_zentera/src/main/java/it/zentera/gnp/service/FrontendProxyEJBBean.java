@@ -19,7 +19,7 @@ import javax.ejb.SessionContext;
 public class FrontendProxyEJBBean  implements SessionBean {
 	private static final long serialVersionUID = 1L;
 	SessionContext sessionContext;
-	private SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:SS");
+	private SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
 	
 
 	public FrontendProxyEJBBean() { }
