@@ -37,7 +37,7 @@ public class VerificaCSResponseBean  implements SessionBean, Loggable {
 	}
 
 	/**
-	 * Failures while building the logger are only printed, and log then stays null.
+	 * Failures while building the logger are printed and reported as a CreateException.
 	 */
 	public void ejbCreate() throws CreateException {
 		try {
@@ -49,6 +49,7 @@ public class VerificaCSResponseBean  implements SessionBean, Loggable {
 		} catch(Exception ex) {
 			ex.printStackTrace();
 			System.out.println("Errore nella creazione del ProcessLogger");
+			throw new CreateException("Errore nella creazione del ProcessLogger: " + ex);
 		}
 	}
 
