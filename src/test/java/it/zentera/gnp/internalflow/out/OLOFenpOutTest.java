@@ -96,6 +96,32 @@ class OLOFenpOutTest {
         assertEquals(1, new GnpFenpOutDAO().findByProperty("olo", "Q8A").size());
     }
 
+    @Test
+    void aDel35MonodonorRowCarriesTheDacComputedForItAndItsOwnFlagGnr() throws Exception {
+        GnpRichiesteNpg35 gnr = TestRows.npg35("0610000921", "DEL35_MONODONOR", RequestManagerNPg35.ACQUISITA, "Q8M");
+        gnr.setFlagGnr("Y");
+        GnpRichiesteNpg35 senzaFlag = TestRows.npg35("0610000922", "DEL35_MONODONOR", RequestManagerNPg35.ACQUISITA, "Q8M");
+        for (GnpRichiesteNpg35 r : new GnpRichiesteNpg35[] {gnr, senzaFlag}) {
+            r.setCor2(r.getNumeroTelefono() + "00");
+            r.setDac(java.sql.Date.valueOf("2020-01-01"));
+        }
+        TestRows.saved(gnr, senzaFlag);
+        altreRigheDaParte();
+        TestRows.saved(new OloFormatOutController().createFenpRichiesteOut(gnr), new OloFormatOutController().createFenpRichiesteOut(senzaFlag));
+
+        new ProcessServerBean().executeProcess(new String[] {PROCESS, "1"});
+
+        String nome = ((GnpFenpOut) new GnpFenpOutDAO().findByProperty("olo", "Q8M").get(0)).getNomeFile();
+        for (GnpRichiesteNpg35 r : new GnpRichiesteNpg35[] {gnr, senzaFlag}) {
+            inviata(r, nome);
+            GnpFenpRichiesteOut riga = (GnpFenpRichiesteOut) new GnpFenpRichiesteOutDAO().findByProperty("idRichiesta", r.getIdRichiesta()).get(0);
+            assertEquals(new GnpRichiesteNpg35DAO().findById(r.getIdRichiesta()).getDac(), riga.getDac());
+            assertTrue(riga.getDac().after(java.sql.Date.valueOf("2020-01-01")));
+        }
+        String file = Files.readString(Path.of(TestServer.settings().getProperty("server.runDir"), "gateway/outbox", nome));
+        assertTrue(file.matches("(?s).*<DN>0610000922</DN>((?!<DN>).)*<FlagGNR>N</FlagGNR>.*"), file);
+    }
+
     /** A Del35 multidonor activation of the CRM, through the web service. */
     private static GnpRichiesteNpg35 attivazione(String idSolution, String dn, String idPadre) throws Exception {
         NotificaFromCRM body = new NotificaFromCRM();

@@ -114,7 +114,7 @@ public class OLOControllerFENP extends AbstractOLOController implements Loggable
 		return versione;
 	}
 
-	public static OLOControllerFENP getInstance() throws Exception {
+	public static synchronized OLOControllerFENP getInstance() throws Exception {
 		if (onlyInstance == null)
 			onlyInstance = new OLOControllerFENP();
 		return onlyInstance;
@@ -901,9 +901,8 @@ public class OLOControllerFENP extends AbstractOLOController implements Loggable
 			GnpRichiesteNpg35DAO dao = new GnpRichiesteNpg35DAO();
 			GnpRichiesteOlo35mnDAO daoMn = new GnpRichiesteOlo35mnDAO();
 
-			// processo, flagConsip, donor and flagGNR are declared outside the loop and never
-			// reset. A row whose branch leaves one of them unset reuses the value from the
-			// previous row.
+			// processo, flagConsip, donor and flagGNR are declared outside the loop. processo and
+			// flagGNR are reset for each row; flagConsip and donor are not.
 			String processo = "";
 			String flagConsip = "";
 			String donor = "";
@@ -913,6 +912,8 @@ public class OLOControllerFENP extends AbstractOLOController implements Loggable
 				fenpOut = (GnpFenpRichiesteOut) aFileRichiesteOutList;
 				fenpOut.setDataInvioRichiesta(dataCreazioneFile);
 				fenpOut.setDaProcessare(new Long(0));
+				processo = "";
+				flagGNR = "";
 
 				// A bonificato value that is non-null and non-zero keeps the DAC already on the
 				// row. Null or 0 recomputes the DAC from today. The recomputation depends on the
@@ -1030,6 +1031,7 @@ public class OLOControllerFENP extends AbstractOLOController implements Loggable
 
 
 		saveRichiesteNpg35(richiesta, dataDac);
+		fenpOut.setDac(dataDac);
 		log.write("9999", "Start saveNewDacForDel35MonoD ");
 
 	}
