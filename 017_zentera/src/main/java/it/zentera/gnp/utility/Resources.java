@@ -390,6 +390,8 @@ public class Resources {
     private static String getValue(String key) {
         if(props==null)
             init();
+        if(props==null)
+            throw new IllegalStateException("Properties per gnp non caricate da: " + propertiesPath);
         String ret = Trim(props.getProperty(key));
         return ret;
     }
