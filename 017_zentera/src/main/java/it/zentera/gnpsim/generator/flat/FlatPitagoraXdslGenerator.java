@@ -66,8 +66,8 @@ public class FlatPitagoraXdslGenerator extends SimGenerator implements FlatGener
 			fileNameXML = propXdsl.getProperty("PREFIX_FILE_VALIDAZIONE") + dateFileName + propXdsl.getProperty("SUFFIX_FILE_VALIDAZIONE") + propXdsl.getProperty("EXTENSION_FILE_VALIDAZIONE");
 			fileNameCTR = propXdsl.getProperty("PREFIX_FILE_VALIDAZIONE") + dateFileName + propXdsl.getProperty("SUFFIX_FILE_VALIDAZIONE") + propXdsl.getProperty("EXTENSION_FILE_CTR");
 			
-			// An unknown tipoFlusso throws here. The catch below only prints it, and no file is
-			// written.
+			// An unknown tipoFlusso throws here. The catch below prints it and passes it on, and no
+			// file is written.
 			richieste = getRequestToSend(tipoFlusso);
 			if(richieste != null && richieste.length > 0)
 			{
@@ -92,6 +92,7 @@ public class FlatPitagoraXdslGenerator extends SimGenerator implements FlatGener
 		{
 			System.out.println("ERRORE DURANTE LA GENERAZIONE DEL FILE PER PITAGORA XDSL");
 		 	ex.printStackTrace();
+		 	throw ex;
 		}
 	}
 
