@@ -189,7 +189,7 @@ public class XMLCrmGenerator extends SimGenerator implements XMLGeneratorIF {
 			notifica.setDATA_CHIUSURA_CRM("12-12-2012 12:12:12");
 			notifica.setCAUSALE_KO("Non si accomoda piu'");
 	
-			if (args[IDX_ID_PADRE] != null && !NULL_VALUE_STRING.equals(args[IDX_ID_PADRE])){
+			if (args.length > IDX_ID_PADRE && args[IDX_ID_PADRE] != null && !NULL_VALUE_STRING.equals(args[IDX_ID_PADRE])){
 				notifica.setID_PADRE(args[IDX_ID_PADRE]);
 			}
 			// CODICE_PROGETTO is an optional trailing argument. It gets a random value when it is
@@ -201,12 +201,12 @@ public class XMLCrmGenerator extends SimGenerator implements XMLGeneratorIF {
 			}
 			
 			if (args[IDX_TIPO_CHIAMATA].equals("OLO35") && args[IDX_TIPO_EVENTO].equals("NATIVIOLO")){
-				if("ALL".equals(args[IDX_COW2])){
+				if(args.length <= IDX_COW2 || "ALL".equals(args[IDX_COW2])){
 					notifica.setCOW2(randomCodiceOlo());
 				}else{
 					notifica.setCOW2(args[IDX_COW2]);
 				}
-				if (NULL_VALUE_STRING.equals(args[IDX_COS2])){
+				if (args.length <= IDX_COS2 || NULL_VALUE_STRING.equals(args[IDX_COS2])){
 					notifica.setCOS2(getRandomCos());
 				}else{
 					notifica.setCOS2(args[IDX_COS2]);
@@ -376,7 +376,7 @@ public class XMLCrmGenerator extends SimGenerator implements XMLGeneratorIF {
 				notifica.setFLAG_GNR(args[IDX_FLAG_GNR]);
 			}
 
-			if (NULL_VALUE_STRING.equals(args[IDX_FLAG_CONSIP])){
+			if (args.length <= IDX_FLAG_CONSIP || NULL_VALUE_STRING.equals(args[IDX_FLAG_CONSIP])){
 				notifica.setFLAG_CONSIP("");
 			}else{
 				notifica.setFLAG_CONSIP(args[IDX_FLAG_CONSIP]);
@@ -553,7 +553,7 @@ public class XMLCrmGenerator extends SimGenerator implements XMLGeneratorIF {
 			
 			notifica.setCAUSALE_KO_PDC("Non si accomoda piu'");
 
-			if (args[IDX_ID_PADRE] != null && !NULL_VALUE_STRING.equals(args[IDX_ID_PADRE])){
+			if (args.length > IDX_ID_PADRE && args[IDX_ID_PADRE] != null && !NULL_VALUE_STRING.equals(args[IDX_ID_PADRE])){
 				notifica.setID_PADRE(args[IDX_ID_PADRE]);
 			}
 			
