@@ -324,7 +324,7 @@ public class WSCRMAGenerator extends WSGeneratorIF {
         }
 
         buffer.append("<DN1>");
-        buffer.append(getTelefono(12));
+        buffer.append(notificaFromCRMA.getDN1());
         buffer.append("</DN1>");
 
         if (notificaFromCRMA.getCAUSALE_RIFIUTO() != null) {
@@ -363,9 +363,11 @@ public class WSCRMAGenerator extends WSGeneratorIF {
     private String calcRandomID(int len) {
 
         Random random = new Random();
-        int num = (int) Math.ceil(Math.pow(2, 63) / len);
+        StringBuilder id = new StringBuilder(len);
+        for (int i = 0; i < len; i++)
+            id.append(random.nextInt(10));
 
-        return Long.toString(Math.abs(random.nextLong()), num);
+        return id.toString();
     }
 
 	@Override
