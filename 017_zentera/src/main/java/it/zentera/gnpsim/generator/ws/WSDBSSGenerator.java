@@ -102,6 +102,7 @@ public class WSDBSSGenerator extends SimGenerator {
 		} catch (Exception e) {
 			System.out.println("errore nella generazione della request");
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return reqs;
 	}
