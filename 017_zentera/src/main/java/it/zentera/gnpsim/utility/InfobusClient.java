@@ -24,7 +24,13 @@ public class InfobusClient {
 		richiesta.setSystem(SystemMap.getSystemFromSimValue(sistema));
 		richiesta.setService(servizio);
 		richiesta.setData(xml.getBytes());
-		Object home = new InitialContext(JndiUtility.propJndi).lookup(SystemMap.getServiceFromSimValue(sistema));
+		InitialContext ctx = new InitialContext(JndiUtility.propJndi);
+		Object home;
+		try {
+			home = ctx.lookup(SystemMap.getServiceFromSimValue(sistema));
+		} finally {
+			ctx.close();
+		}
 		Object bean = home.getClass().getMethod("create").invoke(home);
 		for (Method metodo : bean.getClass().getMethods()) {
 			if (metodo.getParameterCount() == 1 && metodo.getParameterTypes()[0] == IBData.class) {
