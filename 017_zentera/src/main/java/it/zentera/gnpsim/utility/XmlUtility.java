@@ -25,10 +25,10 @@ public class XmlUtility {
         }
 
         StringWriter writer = new StringWriter();
-        Marshaller marshaller = new Marshaller();
+        Marshaller marshaller = new Marshaller(writer);
 
         marshaller.setValidation(validate);
-        Marshaller.marshal(castorObj, writer);
+        marshaller.marshal(castorObj);
         writer.flush();
         xml = writer.toString();
         writer.close();
@@ -50,10 +50,10 @@ public class XmlUtility {
             throw new IllegalArgumentException("Null Xml string");
         }
         StringReader reader = new StringReader(xml);
-        Unmarshaller unmarshaller = new Unmarshaller();
+        Unmarshaller unmarshaller = new Unmarshaller(className);
         unmarshaller.setValidation(validate);
 
-        castorObj = Unmarshaller.unmarshal(className, reader);
+        castorObj = unmarshaller.unmarshal(reader);
 
         reader.close();
 
@@ -69,12 +69,14 @@ public class XmlUtility {
         }
         // FileReader decodes with the platform default charset.
         FileReader reader = new FileReader(fileName);
-        Unmarshaller unmarshaller = new Unmarshaller();
-        unmarshaller.setValidation(validate);
+        try {
+            Unmarshaller unmarshaller = new Unmarshaller(className);
+            unmarshaller.setValidation(validate);
 
-        castorObj = Unmarshaller.unmarshal(className, reader);
-
-        reader.close();
+            castorObj = unmarshaller.unmarshal(reader);
+        } finally {
+            reader.close();
+        }
 
         return castorObj;
     }
