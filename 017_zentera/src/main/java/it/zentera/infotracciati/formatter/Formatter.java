@@ -238,12 +238,12 @@ public class Formatter {
 		}
 
 		if (nome.length() < lunghezza) {
-			// Pads on the right with blanks, e.g. "AB" with lunghezza 5 gives "AB   ".
+			// Pads on the right with carattereRiempimento, e.g. "AB" with lunghezza 5 and '0' gives "AB000".
 			for (int i = 0; i < lunghezza; i++) {
 				if (i < nome.length()) {
 					cAppo[i] = nome.charAt(i);
 				} else {
-					cAppo[i] = ' ';
+					cAppo[i] = carattereRiempimento;
 				}
 			}
 			ret = new String(cAppo);
