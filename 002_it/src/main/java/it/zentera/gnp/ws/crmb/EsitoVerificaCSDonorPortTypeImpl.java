@@ -53,6 +53,7 @@ public class EsitoVerificaCSDonorPortTypeImpl implements  EsitoVerificaCSDonorPo
 		{
 			e.printStackTrace();
 			System.out.println("Errore nella creazione del ProcessLogger, classe:"	+ 	CRMWirelineNPMgmtPortTypeImpl.class + " - " + e.toString());
+			throw new IllegalStateException("Errore nella creazione del ProcessLogger", e);
 		}
 	}
 

@@ -36,8 +36,8 @@ public class CRMWirelineVOIPMgmtPortTypeImpl implements CRMWirelineVOIPMgmtPortT
 
     protected ProcessLogger log;
 
-    // A failure while building the ProcessLogger is only printed. The instance is still created,
-    // with log left null.
+    // A failure while building the ProcessLogger is printed and then stops construction, so log
+    // is never left null.
     public CRMWirelineVOIPMgmtPortTypeImpl() {
 
         System.out.println("Create Server WS [CRMWirelineVOIPMgmt] Class [CRMWirelineVOIPMgmtPortTypeImpl]");
@@ -49,6 +49,7 @@ public class CRMWirelineVOIPMgmtPortTypeImpl implements CRMWirelineVOIPMgmtPortT
         } catch (Exception ex) {
             ex.printStackTrace();
             System.out.println("Errore nella creazione del ProcessLogger, classe:" + CRMWirelineVOIPMgmtPortTypeImpl.class + " - " + ex.toString());
+            throw new IllegalStateException("Errore nella creazione del ProcessLogger", ex);
         }
     }
 

@@ -37,7 +37,7 @@ public class RichiestaVerificaCodiceSessionePortTypeImpl implements RichiestaVer
 	public RichiestaVerificaCodiceSessionePortTypeImpl() {
 		//inizializzaLogger
 		System.out.println("Create Server WS ["+"RichiestaVerificaCodiceSessione"+"] Class ["+"RichiestaVerificaCodiceSessionePortTypeImpl"+"]");
-		// A failure here is caught so the instance is still created, and log then stays null.
+		// A failure here is printed and then stops construction, so log is never left null.
 		try{
 			LogProcess logProcess = new LogProcess();
 			logProcess.setCodice(codiceProcesso);
@@ -47,6 +47,7 @@ public class RichiestaVerificaCodiceSessionePortTypeImpl implements RichiestaVer
 		catch(Exception ex){
 			ex.printStackTrace();
 			System.out.println("Errore nella creazione del ProcessLogger, classe:"+RichiestaVerificaCodiceSessionePortTypeImpl.class+" - "+ex.toString());
+			throw new IllegalStateException("Errore nella creazione del ProcessLogger", ex);
 		}
 	}
 	
