@@ -44,7 +44,7 @@ public class DbcfxgoController extends SystemController {
 	 * The constructor is private, so this is the only way to get the controller; the instance is
 	 * created on the first call and reused after that.
 	 */
-	public static DbcfxgoController getInstance() throws Exception {
+	public static synchronized DbcfxgoController getInstance() throws Exception {
 	    if(onlyInstance==null){
 	    	onlyInstance = new DbcfxgoController();
 	    }

@@ -59,8 +59,8 @@ public class FlatPitagoraRegolatorioGenerator extends SimGenerator implements Fl
 	public void generateFlat(String[] args) throws Exception{
 
 		// Expects tipoCom, esito, days to add to the DAC and the refusal code; the literal "NULL"
-		// marks the last two as absent. This check runs outside the try, so only this error
-		// reaches the caller.
+		// marks the last two as absent. This check runs outside the try; errors inside it are
+		// printed and passed on to the caller.
 		if(args.length < 4) throw new IllegalArgumentException("Numero di parametri insufficienti");
 
 		try{
@@ -131,6 +131,7 @@ public class FlatPitagoraRegolatorioGenerator extends SimGenerator implements Fl
 		catch(Exception  ex) {
 			System.out.println("ERRORE DURANTE LA GENERAZIONE DEL FILE PER PITAGORA XDSL");
 			ex.printStackTrace();
+			throw ex;
 		}
 
 	}
