@@ -195,7 +195,7 @@ public class OpenAccessOut extends InternalSenderProcess implements Loggable, Pr
 	        while (iterator.hasNext()) {
 	            // Each row is a query tuple [request, FENP, stato]. The FENP and stato entries may
 	            // be null and are checked before use below.
-	            Object[] row = (Object[]) (Object[]) iterator.next();
+	            Object[] row = (Object[]) iterator.next();
 	            GnpRichiesteNpg35 gnpRic35 = (GnpRichiesteNpg35) row[0];
 	            GnpFenpRichiesteOut gnpFenp = (GnpFenpRichiesteOut) row[1];
 	            GnpStatoNpg35 gnpStato = (GnpStatoNpg35) row[2];
@@ -286,7 +286,7 @@ public class OpenAccessOut extends InternalSenderProcess implements Loggable, Pr
 	        Iterator iterator = resultRichieste.iterator();
 	        while (iterator.hasNext()) {
 	            // Same tuple as NATIVIOLO plus GnpAnagOloParam at index 3, which may be null.
-	            Object[] row = (Object[]) (Object[]) iterator.next();
+	            Object[] row = (Object[]) iterator.next();
 	            GnpRichiesteNpg35 gnpRic35 = (GnpRichiesteNpg35)row[0];
 	            GnpFenpRichiesteOut gnpFenp = (GnpFenpRichiesteOut)row[1];
 	            GnpStatoNpg35 gnpStato = (GnpStatoNpg35)row[2];
@@ -372,7 +372,7 @@ public class OpenAccessOut extends InternalSenderProcess implements Loggable, Pr
 	        Iterator iterator = resultRichieste.iterator();
 	        while (iterator.hasNext()) {
 	            // Tuple [request, request extension, stato, param]; stato and param may be null.
-	            Object[] row = (Object[]) (Object[]) iterator.next();
+	            Object[] row = (Object[]) iterator.next();
 	            GnpRichiesteRec gnpRicRec = (GnpRichiesteRec)row[0];
 	            // Unlike stato and param, the extension entity is not null-checked (see the last
 	            // column), so every row must carry it.
@@ -465,7 +465,7 @@ public class OpenAccessOut extends InternalSenderProcess implements Loggable, Pr
 	        Iterator iterator = resultRichieste.iterator();
 	        while (iterator.hasNext()) {
 	            // Tuple [request, FENP, stato, param].
-	            Object[] row = (Object[]) (Object[]) iterator.next();
+	            Object[] row = (Object[]) iterator.next();
 	            GnpRichiesteOlo35mn gnpRichOlo35 = (GnpRichiesteOlo35mn)row[0];
 	            GnpFenpRichiesteOut gnpFenpRichOut = (GnpFenpRichiesteOut)row[1];
 	            GnpStatoOlo35mn gnpStato = (GnpStatoOlo35mn)row[2];
@@ -588,7 +588,7 @@ public class OpenAccessOut extends InternalSenderProcess implements Loggable, Pr
 	        while (iterator.hasNext()) {
 	            // Each row is [request, list-DN, FENP, stato, param]. The list-DN is at index 1
 	            // here, so the indexes differ from the other types.
-	            Object[] row = (Object[]) (Object[]) iterator.next();
+	            Object[] row = (Object[]) iterator.next();
 	            GnpRichiesteVoip35 gnpRichieste = (GnpRichiesteVoip35)row[0];
 	            GnpRichiesteVoip35Listadn gpnListaDn = (GnpRichiesteVoip35Listadn)row[1];
 	            GnpFenpRichiesteOut gnpRichiesteOut= (GnpFenpRichiesteOut)row[2];
