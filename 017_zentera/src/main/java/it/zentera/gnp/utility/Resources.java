@@ -392,8 +392,7 @@ public class Resources {
             init();
         if(props==null)
             throw new IllegalStateException("Properties per gnp non caricate da: " + propertiesPath);
-        String ret = Trim(props.getProperty(key));
-        return ret;
+        return Trim(props.getProperty(key));
     }
 
     private static final String Trim(String valore){

@@ -13,7 +13,6 @@ public class SimpleRunProcess {
      * process unchanged.
      */
     public static void main(String[] args) {
-        SimpleRunProcess demo = new SimpleRunProcess();
         run(args);
     }
 

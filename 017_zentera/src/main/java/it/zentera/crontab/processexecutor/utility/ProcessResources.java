@@ -71,29 +71,25 @@ public class ProcessResources {
     public static String getWLServerContextFactory() {
         if(props==null)
             init();
-        String ret = Trim(getProp("WLSERVER.CONTEXT.FACTORY"));
-        return ret;
+        return Trim(getProp("WLSERVER.CONTEXT.FACTORY"));
     }
 
     public static String getWLServerUrl() {
         if(props==null)
             init();
-        String ret = Trim(getProp("WLSERVER.URL"));
-        return ret;
+        return Trim(getProp("WLSERVER.URL"));
     }
 
     public static String getWLServerConnectionUser() {
         if(props==null)
             init();
-        String ret = Trim(getProp("WLSERVER.CONN.USER"));
-        return ret;
+        return Trim(getProp("WLSERVER.CONN.USER"));
     }
 
     public static String getWLServerConnectionPwd() {
         if(props==null)
             init();
-        String ret = Trim(getProp("{3DES}WLSERVER.CONN.PWD"));
-        return ret;
+        return Trim(getProp("{3DES}WLSERVER.CONN.PWD"));
     }
 
     public static int getWLClusterRoutingType() {
@@ -112,8 +108,7 @@ public class ProcessResources {
     public static String getWLClusterServerName() {
         if(props==null)
             init();
-        String ret = Trim(getProp("WLCLUSTER.SERVERNAME"));
-        return ret;
+        return Trim(getProp("WLCLUSTER.SERVERNAME"));
     }
 
     //FUNZIONI

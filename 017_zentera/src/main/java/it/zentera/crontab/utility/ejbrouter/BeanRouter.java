@@ -75,14 +75,14 @@ public class BeanRouter {
                 serverRuntime = (ServerRuntimeMBean) mbeanIterator
                         .next();
                 if(! serverRuntime.isAdminServer() && clusterServerNameList.contains(serverRuntime.getName())){
-                    int pendingRequest=((ServerRuntimeMBean)serverRuntime).getExecuteQueueRuntime().getPendingRequestCurrentCount();
-                    String serverName=((ServerRuntimeMBean)serverRuntime).getName();
-                    int idleThread=((ServerRuntimeMBean)serverRuntime).getExecuteQueueRuntime().getExecuteThreadCurrentIdleCount();
-                    long memory=  ((ServerRuntimeMBean)serverRuntime).getJVMRuntime().getHeapFreeCurrent();
+                    int pendingRequest=serverRuntime.getExecuteQueueRuntime().getPendingRequestCurrentCount();
+                    String serverName=serverRuntime.getName();
+                    int idleThread=serverRuntime.getExecuteQueueRuntime().getExecuteThreadCurrentIdleCount();
+                    long memory=  serverRuntime.getJVMRuntime().getHeapFreeCurrent();
                     String serverIPAddress=null;
                     // listen address in "host/ip" form: keep the part after the slash and add the port
                     if(serverRuntime.getListenAddress().indexOf(SLASH_SEPARATOR)!=-1)
-                        serverIPAddress=serverRuntime.getListenAddress().substring(serverRuntime.getListenAddress().indexOf(SLASH_SEPARATOR)+1, serverRuntime.getListenAddress().length())+":"+serverRuntime.getListenPort();
+                        serverIPAddress=serverRuntime.getListenAddress().substring(serverRuntime.getListenAddress().indexOf(SLASH_SEPARATOR)+1, serverRuntime.getListenAddress().length())+COLON_SEPARATOR+serverRuntime.getListenPort();
                     else 
                         serverIPAddress=serverRuntime.getListenAddress()+COLON_SEPARATOR+serverRuntime.getListenPort();
                     serverIPAddress=PROTOCOL_SERVER_ADDRESS + serverIPAddress;
