@@ -9,6 +9,8 @@ import it.zentera.gnp.dao.db.hb.GnpFenpAckIn;
 import it.zentera.gnp.dao.db.hb.GnpFenpAckInDAO;
 import it.zentera.gnp.dao.db.hb.GnpFenpOut;
 import it.zentera.gnp.dao.db.hb.GnpFenpOutDAO;
+import it.zentera.gnp.dao.db.hb.GnpFenpRichiesteIn;
+import it.zentera.gnp.dao.db.hb.GnpFenpRichiesteInDAO;
 import it.zentera.gnp.dao.db.hb.GnpFenpRichiesteOut;
 import it.zentera.gnp.dao.db.hb.GnpFenpRichiesteOutStoricoDAO;
 import it.zentera.gnp.dao.db.hb.GnpFenpScartiInDAO;
@@ -31,12 +33,15 @@ import it.zentera.gnp.manager.RequestManagerVOIP35;
 import it.zentera.gnp.obj.LogProcess;
 import it.zentera.gnp.obj.jms.UniqueIdNotificationMessage;
 import it.zentera.gnp.utility.Resources;
+import it.zentera.gnp.utility.UserTransactionUtility;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+
+import javax.transaction.UserTransaction;
 
 import org.hibernate.Hibernate;
 import org.junit.jupiter.api.BeforeAll;
@@ -226,5 +231,33 @@ class FenpFilesTest {
                 == RequestManagerVOIP35.VERIFICATA_FENP));
         // one state change: one notification row for each of its two DNs
         assertEquals(2, new GnpDbcfxgoOutNpg35DAO().findByProperty("idRichiesta", richiesta.getIdRichiesta()).size());
+    }
+
+    @Test
+    void aCsNpg35NoticeThatFailsLeavesItsRowToDequeueAndItsRequestAsItWas() throws Exception {
+        GnpRichiesteCsNpg35 csNpg35 = new GnpRichiesteCsNpg35();
+        csNpg35.setDn("0610000013");
+        csNpg35.setStato(3L);
+        csNpg35.setPiattaformaCompetenza("X");
+        GnpFenpRichiesteIn in = new GnpFenpRichiesteIn();
+        in.setTipoComunicazione(11L);
+        in.setDn("0610000013");
+        in.setNomeFile("N_NP_KEA_TLC_20261217_99998.xml");
+        in.setDaScodare(1L);
+        TestRows.saved(csNpg35, in);
+        UniqueIdNotificationMessage messaggio = new UniqueIdNotificationMessage();
+        messaggio.setUnique_id(in.getProgId());
+        messaggio.setNotificationType(2);
+
+        // as the queue consumer handles it: in a transaction that rolls back when it throws
+        UserTransaction utx = UserTransactionUtility.beginUserTransaction();
+        try {
+            assertThrows(Exception.class, () -> OLOControllerFENP.getInstance().handleMessage(messaggio));
+        } finally {
+            UserTransactionUtility.endUserTransaction(utx, false);
+        }
+
+        assertEquals(1L, new GnpFenpRichiesteInDAO().findById(in.getProgId()).getDaScodare());
+        assertEquals(3L, new GnpRichiesteCsNpg35DAO().findById(csNpg35.getIdRichiesta()).getStato());
     }
 }

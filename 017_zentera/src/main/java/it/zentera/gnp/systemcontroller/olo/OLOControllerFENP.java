@@ -2459,7 +2459,8 @@ public class OLOControllerFENP extends AbstractOLOController implements Loggable
 		log.write("9999", methSig + "END");
 	}
 
-	public void processaRichiestaCsNpg35(GnpRichiesteCsNpg35 richiesta, GnpFenpRichiesteIn fenpRichiestaIn) {
+	public void processaRichiestaCsNpg35(GnpRichiesteCsNpg35 richiesta, GnpFenpRichiesteIn fenpRichiestaIn)
+			throws Exception {
 		Long tipoCom = fenpRichiestaIn.getTipoComunicazione();
 		Long progId = fenpRichiestaIn.getProgId();
 		Long idRichiesta = fenpRichiestaIn.getIdRichiesta();
@@ -2482,8 +2483,8 @@ public class OLOControllerFENP extends AbstractOLOController implements Loggable
 				+ " CRM [" + sistemaComp + "] ";
 		log.write("9999", methSig + "BEGIN");
 
-		// Every exception in this method is logged and swallowed, so callers never see a failure
-		// from here. In processaRichiestaFenp the incoming row then stays at DA_SCODARE=0.
+		// Every exception in this method is logged and passed on, so that processaRichiestaFenp
+		// fails and its transaction leaves the incoming row at DA_SCODARE=1.
 		try {
 			GnpRichiesteCsNpg35DAO csNpg35Dao = new GnpRichiesteCsNpg35DAO();
 
@@ -2547,6 +2548,7 @@ public class OLOControllerFENP extends AbstractOLOController implements Loggable
 		} catch (Exception e) {
 			e.printStackTrace();
 			log.write("9999", methSig + "FAIL: [" + e.getClass().getName() + "] " + e.getMessage());
+			throw e;
 		}
 	}
 
