@@ -18,6 +18,8 @@ class DateUtilsTest {
         Date dac = DateUtils.toDate("2024-03-01", "yyyy-MM-dd");
         assertEquals("01/03/2024", DateUtils.toString(dac, "dd/MM/yyyy"));
         assertEquals("20240301", DateUtils.toString(dac, "yyyyMMdd"));
+        assertEquals("2024-03-01 00:00:00", DateUtils.standardDateFormat("01/03/2024"));
+        assertEquals("2024-03-01 15:20:00", DateUtils.toStringStandard(DateUtils.toDate("2024-03-01 15:20:00", "yyyy-MM-dd HH:mm:ss")));
     }
 
     @Test

@@ -371,16 +371,14 @@ public class DateUtils {
 	
 	/**
 	 * data la data ritorna una stringa che rappresenta una 
-	 * data nel formato "aaaa-mm-gg hh:mm:ss" (ora a 12)
+	 * data nel formato "aaaa-mm-gg hh:mm:ss" (ora a 24)
 	 */
 	public static String toStringStandard(Date d) {
 		if (d == null) {
 			return "";	
 		}
 		
-		// hh is the 12-hour clock with no AM/PM marker, so 15:20:00 and 03:20:00 both format as
-		// "03:20:00".
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		sdf.setTimeZone(java.util.TimeZone.getTimeZone("ECT"));
 		
 		return sdf.format(d);
