@@ -90,6 +90,14 @@ class SimulatoreTest {
     }
 
     @Test
+    void theVoipXmlCarriesItsDnAndGoesToTheVoip35Service() throws Exception {
+        String risposta = run("voip", "VOIP", "RIENTRO", "B", "WND", "x", "x", "x", "NULL");
+
+        assertTrue(risposta.matches("(?s).*<LISTA_DN><DN><NUM_TEL>\\d{12}</NUM_TEL>.*<DONOR>\\w+</DONOR>.*</DN></LISTA_DN>.*"), risposta);
+        assertTrue(risposta.contains("Risposta: return code 1"), risposta);
+    }
+
+    @Test
     void theOloReplyAnswersTheOperatorsRequestsInAFile() throws Exception {
         GnpRichiesteNpg35 richiesta = TestRows.npg35("0688888888", "NATIVIOLO", 2L, "TST");
         richiesta.setCor2("068888888800");

@@ -564,6 +564,7 @@ public class XMLCrmGenerator extends SimGenerator implements XMLGeneratorIF {
 			dn.setPRIMARIO(null); // x Voip e' undefined
 			dn.setRADICALE("");
 			dn.setCLASSIFICAZIONE("");
+			notifica.addDN(dn);
 		}else{
 			idEsigenzaSolution = getIdEsigenzaManuale();
 			notifica.setFLAG_CONSIP("N");

@@ -2,7 +2,7 @@ package it.zentera.gnp.dao.xml.crm.crmtodbcfx.voip35;
 
 /**
  * Class NotificaVOIPFromCRM. VOIP activation notice from the CRM; every field is a String,
- * null until set.
+ * null until set, beside the list of its DNs.
  */
 public class NotificaVOIPFromCRM implements java.io.Serializable {
 
@@ -57,6 +57,8 @@ public class NotificaVOIPFromCRM implements java.io.Serializable {
 
     private java.lang.String _DATA_CHIUSURA_SR;
 
+    private java.util.List<it.zentera.gnp.dao.xml.crm.crmtodbcfx.voip35.DN> _DNList = new java.util.ArrayList<it.zentera.gnp.dao.xml.crm.crmtodbcfx.voip35.DN>();
+
 
       //----------------/
      //- Constructors -/
@@ -71,6 +73,26 @@ public class NotificaVOIPFromCRM implements java.io.Serializable {
       //-----------/
      //- Methods -/
     //-----------/
+
+    /**
+     * 
+     * 
+     * @param vDN
+     */
+    public void addDN(
+            final it.zentera.gnp.dao.xml.crm.crmtodbcfx.voip35.DN vDN) {
+        this._DNList.add(vDN);
+    }
+
+    /**
+     * Method getDN.Returns the contents of the collection in an Array.
+     * 
+     * @return this collection as an Array
+     */
+    public it.zentera.gnp.dao.xml.crm.crmtodbcfx.voip35.DN[] getDN(
+    ) {
+        return this._DNList.toArray(new it.zentera.gnp.dao.xml.crm.crmtodbcfx.voip35.DN[0]);
+    }
 
     /**
      * Returns the value of field 'CAUSALE_KO_PDC'.

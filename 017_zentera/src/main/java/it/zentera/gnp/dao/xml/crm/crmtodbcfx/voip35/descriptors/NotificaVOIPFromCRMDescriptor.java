@@ -1,5 +1,6 @@
 package it.zentera.gnp.dao.xml.crm.crmtodbcfx.voip35.descriptors;
 
+import it.zentera.gnp.dao.xml.crm.crmtodbcfx.voip35.DN;
 import it.zentera.gnp.dao.xml.crm.crmtodbcfx.voip35.NotificaVOIPFromCRM;
 
 import java.lang.reflect.Method;
@@ -14,7 +15,7 @@ import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
 
 /**
  * Class NotificaVOIPFromCRMDescriptor: the element NotificaVOIPFromCRM, one optional string
- * element per field, named as the field, in this order.
+ * element per field, named as the field, in this order, then the DN elements inside LISTA_DN.
  */
 @SuppressWarnings("rawtypes")
 public class NotificaVOIPFromCRMDescriptor extends XMLClassDescriptorImpl {
@@ -24,6 +25,8 @@ public class NotificaVOIPFromCRMDescriptor extends XMLClassDescriptorImpl {
 			"COD_MARCAGGIO_CLIENTE", "COD_CANALE_VENDITA", "ID_OL_FITTIZIO", "FLAG_CONSIP", "CODICE_PROGETTO", "MODULO_CC",
 			"MODULO_PARTNER", "PROTOCOLLO_DMS", "DATA_CREAZIONE_SR", "ID_PADRE", "CAUSALE_KO_PDC", "DATA_CHIUSURA_SR"};
 
+	private static final String[] DN_FIELDS = {"NUM_TEL", "CLASSIFICAZIONE", "DONOR", "PRIMARIO", "RADICALE"};
+
 	public NotificaVOIPFromCRMDescriptor() {
 		super();
 		setCompositorAsSequence();
@@ -31,11 +34,38 @@ public class NotificaVOIPFromCRMDescriptor extends XMLClassDescriptorImpl {
 			XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(String.class, "_" + FIELDS[i], FIELDS[i], NodeType.Element);
 			desc.setImmutable(true);
 			desc.setSchemaType("string");
-			desc.setHandler(new Handler(FIELDS[i]));
+			desc.setHandler(new Handler(NotificaVOIPFromCRM.class, FIELDS[i]));
 			desc.setMultivalued(false);
 			addFieldDescriptor(desc);
 			addSequenceElement(desc);
 		}
+
+		//-- _DNList, the DN elements inside LISTA_DN, each with one string element per DN field
+		XMLClassDescriptorImpl dnDescriptor = new XMLClassDescriptorImpl(DN.class, "DN");
+		for (int i = 0; i < DN_FIELDS.length; i++) {
+			XMLFieldDescriptorImpl dnField = new XMLFieldDescriptorImpl(String.class, "_" + DN_FIELDS[i], DN_FIELDS[i], NodeType.Element);
+			dnField.setHandler(new Handler(DN.class, DN_FIELDS[i]));
+			dnDescriptor.addFieldDescriptor(dnField);
+		}
+		XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(DN.class, "_DNList", "DN", NodeType.Element);
+		desc.setHandler(new XMLFieldHandler() {
+			public Object getValue(Object object) throws IllegalStateException {
+				return ((NotificaVOIPFromCRM) object).getDN();
+			}
+
+			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+				((NotificaVOIPFromCRM) object).addDN((DN) value);
+			}
+
+			public Object newInstance(Object parent) {
+				return new DN();
+			}
+		});
+		desc.setClassDescriptor(dnDescriptor);
+		desc.setLocationPath("LISTA_DN");
+		desc.setMultivalued(true);
+		addFieldDescriptor(desc);
+		addSequenceElement(desc);
 	}
 
 	/** Reads and writes one field through its getter and setter. */
@@ -44,10 +74,10 @@ public class NotificaVOIPFromCRMDescriptor extends XMLClassDescriptorImpl {
 		private final Method getter;
 		private final Method setter;
 
-		Handler(String field) {
+		Handler(Class type, String field) {
 			try {
-				getter = NotificaVOIPFromCRM.class.getMethod("get" + field);
-				setter = NotificaVOIPFromCRM.class.getMethod("set" + field, String.class);
+				getter = type.getMethod("get" + field);
+				setter = type.getMethod("set" + field, String.class);
 			} catch (NoSuchMethodException e) {
 				throw new IllegalStateException(e);
 			}
